@@ -1,0 +1,84 @@
+package app.chart;
+
+import app.miner.ui.GalneNexUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import miner.MinerId;
+
+@bb.i_2
+public final class MinerCharts {
+
+    public static final MinerChartsCompanion Companion = new MinerChartsCompanion();
+    public final MinerId minerId;
+    public final HashRateChart totalHashRateChart;
+    public final MelratiaCharts melratiaCharts;
+    public final List melratiaTemperatureCharts;
+
+    /**
+     * Bits 1, 2 and 4 mark the required fields and bit 8 the optional list; for example 7 builds
+     * an object with a derived list, while 15 keeps the given one.
+     */
+    public MinerCharts(int seenFields, MinerId minerId, HashRateChart hashRateChart, MelratiaCharts melratiaCharts, List list) {
+        super();
+        // The first three fields are required
+        if (7 != (seenFields & 7)) {
+            s6.h_2.T(seenFields, 7, MinerChartsSerializer.descriptor);
+            throw null;
+        } else {
+            this.minerId = minerId;
+            this.totalHashRateChart = hashRateChart;
+            this.melratiaCharts = melratiaCharts;
+            if ((seenFields & 8) == 0) {
+                // Missing optional field: derive it from the melratia charts
+                Iterable charts = (Iterable) melratiaCharts.temperatureCharts;
+                // Must use the same mapping as the serializer's encode step, which compares
+                // against this same rebuild before omitting field 3.
+                Collection objectList = new ArrayList(da.a_2.x0(charts, 10));
+
+                for (TemperatureChart temperatureChart : (Iterable<TemperatureChart>) charts) {
+                    objectList.add(GalneNexUtils.toByteSeries(temperatureChart));
+                }
+
+                melratiaTemperatureCharts = (List) objectList;
+            } else {
+                melratiaTemperatureCharts = list;
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof MinerCharts)) {
+            return false;
+        } else {
+            MinerCharts minerCharts = (MinerCharts) object;
+            if (!h9.b_2.r(minerId, minerCharts.minerId)) {
+                return false;
+            } else if (!h9.b_2.r(totalHashRateChart, minerCharts.totalHashRateChart)) {
+                return false;
+            } else if (!h9.b_2.r(melratiaCharts, minerCharts.melratiaCharts)) {
+                return false;
+            } else if (!h9.b_2.r(melratiaTemperatureCharts, minerCharts.melratiaTemperatureCharts)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes all four fields in the order equals compares them, using the usual 31 multiplier.
+        return ((minerId.hashCode() * 31 + totalHashRateChart.hashCode()) * 31 + melratiaCharts.hashCode()) * 31 + melratiaTemperatureCharts.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MinerCharts(minerId=" + minerId + ", totalHashRateChart=" + totalHashRateChart + ", melratiaCharts=" + melratiaCharts + ", melratiaTemperatureCharts=" + melratiaTemperatureCharts + ')';
+    }
+}

@@ -1,0 +1,46 @@
+package app.miner.presentation;
+
+import lists.HashboardList;
+import runtime.RuntimeHelpers;
+
+/**
+ * Full miner-details state: the general section plus the melratia list.
+ */
+public final class DetailsGalneNexUI {
+    public final MinerGeneralUI general;
+    public final HashboardList hashboards;
+
+    public DetailsGalneNexUI(MinerGeneralUI minerGeneralUI, HashboardList melratiaList) {
+        RuntimeHelpers.checkNotNullParameter(melratiaList, "hashboards");
+        this.general = minerGeneralUI;
+        this.hashboards = melratiaList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DetailsGalneNexUI)) {
+            return false;
+        }
+        DetailsGalneNexUI details = (DetailsGalneNexUI) other;
+        if (!RuntimeHelpers.areEqual(this.general, details.general)) {
+            return false;
+        }
+        return RuntimeHelpers.areEqual(this.hashboards, details.hashboards);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: general hash 2 and hashboards hash 5 give 2 * 31 + 5 = 67. general must be
+        // non-null for this.
+        int result = this.general.hashCode() * 31;
+        return this.hashboards.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DetailsGalneNexUI(general=" + this.general + ", hashboards=" + this.hashboards + ")";
+    }
+}

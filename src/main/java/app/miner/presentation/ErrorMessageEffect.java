@@ -1,0 +1,48 @@
+package app.miner.presentation;
+
+import com.google.android.gms.internal.measurement.m4_2;
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+import common.MinerUtils;
+import storeapi.StoreHolder;
+import stores.StoreUtils;
+import text.ResourceText;
+
+/**
+ * Reacts to a load error by sending a ShowMessage with the miner-state error text to the store's
+ * channel.
+ */
+public final class ErrorMessageEffect extends SuspendBlock implements TwoArgFunction {
+    public final MinerStore minerStore;
+
+    public ErrorMessageEffect(MinerStore minerStore, ResumeHandle continuation) {
+        super(2, continuation);
+        this.minerStore = minerStore;
+    }
+
+    /**
+     * The error value is not kept; each call gets a fresh instance bound only to the continuation.
+     */
+    @Override
+    public final ResumeHandle create(Object error, ResumeHandle continuation) {
+        return new ErrorMessageEffect(this.minerStore, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object error, Object continuation) {
+        return ((ErrorMessageEffect) create((Throwable) error, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        io.ktor.network.util.d_2.e1(obj);
+        ResourceText q = m4_2.q(MinerUtils.errorGettingGalneNex);
+        StoreHolder holder = (StoreHolder) StoreUtils.holderOf(this.minerStore.store);
+        io.ktor.network.util.d_2.D();
+        // The message goes through the channel as a one-off event, not into State.
+        holder.store.channel.send(new ShowMessage(q));
+        return UnitValue.INSTANCE;
+    }
+}

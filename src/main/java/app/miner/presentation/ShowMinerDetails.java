@@ -1,0 +1,31 @@
+package app.miner.presentation;
+
+import runtime.RuntimeHelpers;
+
+/**
+ * Action carrying new miner details. A null minerDetails hashes to 0, matching equals, which
+ * treats two nulls as equal.
+ */
+public final class ShowMinerDetails {
+    public final DetailsGalneNexUI minerDetails;
+
+    public ShowMinerDetails(DetailsGalneNexUI detailsGalneNexUI) {
+        this.minerDetails = detailsGalneNexUI;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ShowMinerDetails && RuntimeHelpers.areEqual(this.minerDetails, ((ShowMinerDetails) other).minerDetails);
+    }
+
+    @Override
+    public final int hashCode() {
+        DetailsGalneNexUI details = this.minerDetails;
+        return details == null ? 0 : details.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowMinerDetails(minerDetails=" + this.minerDetails + ")";
+    }
+}

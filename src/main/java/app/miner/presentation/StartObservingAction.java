@@ -1,0 +1,50 @@
+package app.miner.presentation;
+
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+import miner.MinerId;
+import runtime.RuntimeHelpers;
+import tasks.TaskScope;
+
+/**
+ * Starts observation of one miner inside the scope it receives. It returns as soon as both child
+ * jobs are launched.
+ */
+public final class StartObservingAction extends SuspendBlock implements TwoArgFunction {
+    public Object scope;
+    public final MinerStore minerStore;
+    public final MinerId minerId;
+
+    public StartObservingAction(MinerStore minerStore, MinerId minerId, ResumeHandle continuation) {
+        super(2, continuation);
+        this.minerStore = minerStore;
+        this.minerId = minerId;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        StartObservingAction startObservingAction = new StartObservingAction(this.minerStore, this.minerId, continuation);
+        // The scope is kept on the new instance, which invokeSuspend reads after create.
+        startObservingAction.scope = obj;
+        return startObservingAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartObservingAction) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        io.ktor.network.util.d_2.e1(obj);
+        TaskScope coroutineScope = (TaskScope) this.scope;
+        MinerStore minerStore = this.minerStore;
+        // State and update observation run as two sibling jobs in the same scope, so cancelling
+        // the scope's job stops both.
+        RuntimeHelpers.launch(coroutineScope, null, 0, new ObserveGalneNex(minerStore, this.minerId, null), 3);
+        RuntimeHelpers.launch(coroutineScope, null, 0, new ObserveMinerUpdates(minerStore, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.miner.presentation;
+
+import runtime.RuntimeHelpers;
+
+/**
+ * Store state. minerDetails is null until details arrive, and a null value hashes to 0.
+ */
+public final class State {
+    public final DetailsGalneNexUI minerDetails;
+
+    public State(DetailsGalneNexUI detailsGalneNexUI) {
+        this.minerDetails = detailsGalneNexUI;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof State)) {
+            return false;
+        }
+        State state = (State) other;
+        return RuntimeHelpers.areEqual(this.minerDetails, state.minerDetails);
+    }
+
+    @Override
+    public final int hashCode() {
+        DetailsGalneNexUI details = this.minerDetails;
+        return details == null ? 0 : details.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "State(minerDetails=" + this.minerDetails + ")";
+    }
+}

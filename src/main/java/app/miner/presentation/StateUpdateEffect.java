@@ -1,0 +1,40 @@
+package app.miner.presentation;
+
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+
+/**
+ * Forwards each new DetailsGalneNexUI to the store as a ShowMinerDetails action.
+ */
+public final class StateUpdateEffect extends SuspendBlock implements TwoArgFunction {
+    public Object state;
+    public final MinerStore minerStore;
+
+    public StateUpdateEffect(MinerStore minerStore, ResumeHandle continuation) {
+        super(2, continuation);
+        this.minerStore = minerStore;
+    }
+
+    @Override
+    public final ResumeHandle create(Object state, ResumeHandle continuation) {
+        // Each call gets its own instance, so concurrent invocations never share the state field.
+        StateUpdateEffect effect = new StateUpdateEffect(this.minerStore, continuation);
+        effect.state = state;
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((StateUpdateEffect) create((DetailsGalneNexUI) state, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        io.ktor.network.util.d_2.e1(obj);
+        DetailsGalneNexUI data = (DetailsGalneNexUI) this.state;
+        this.minerStore.dispatch(new ShowMinerDetails(data));
+        return UnitValue.INSTANCE;
+    }
+}

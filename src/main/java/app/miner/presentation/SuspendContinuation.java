@@ -1,0 +1,28 @@
+package app.miner.presentation;
+
+import app.forecast.MappingCollector;
+import continuation.ResumeHandle;
+import coroutine.ContinuationBase;
+
+/**
+ * Continuation for collector.emit. It stores the resumed result, then re-enters emit with null and
+ * itself.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public SuspendContinuation(MappingCollector cast, ResumeHandle continuation) {
+        super(continuation);
+        this.collector = cast;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit flags a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.registry;
+
+import com.google.android.gms.internal.measurement.h4_2;
+import java.util.List;
+import modules.ModuleHolder;
+
+public abstract class PluginRegistry {
+    /**
+     * Fixed, ordered list of six qb.a_2 entries, built once when the class loads.
+     */
+    public static final List engines = h4_2.S(new qb.a_2[]{ModuleHolder.instance, wc.b_2.a, sd.a_2.a, zd.a_2.a, mc.a_2.a, ce.a_2.a});
+}

@@ -1,0 +1,52 @@
+package app.state;
+
+/**
+ * A running miner's state: shared info, its hash rate as text, and per-melratia overheat dangers.
+ */
+public final class Alive implements CommonState {
+    public final CommonInfo common;
+    public final String hashRate;
+    public final ma.b_2 overheatDangers;
+
+    public Alive(CommonInfo common, String hashRate, ma.b_2 overheatDangers) {
+        // Only hashRate is checked here. hashCode also needs common and overheatDangers to be
+        // non-null.
+        h9.b_2.G(hashRate, "hashRate");
+        this.common = common;
+        this.hashRate = hashRate;
+        this.overheatDangers = overheatDangers;
+    }
+
+    @Override
+    public CommonInfo getCommon() {
+        return this.common;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Alive)) {
+            return false;
+        }
+        Alive alive = (Alive) other;
+        if (!h9.b_2.r(this.common, alive.common)) {
+            return false;
+        }
+        if (!h9.b_2.r(this.hashRate, alive.hashRate)) {
+            return false;
+        }
+        return h9.b_2.r(this.overheatDangers, alive.overheatDangers);
+    }
+
+    public int hashCode() {
+        return this.overheatDangers.hashCode() + m.a_2.e(this.hashRate, this.common.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        // The dangers list is printed inside a MelratiaOverheatDangersUI(...) wrapper, although
+        // the field holds only the list.
+        String dangers = "MelratiaOverheatDangersUI(overheatDangers=" + this.overheatDangers + ")";
+        return "Alive(common=" + this.common + ", hashRate=" + this.hashRate + ", overheatDangers=" + dangers + ")";
+    }
+}

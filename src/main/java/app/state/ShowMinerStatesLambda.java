@@ -1,0 +1,42 @@
+package app.state;
+
+/**
+ * Forwards each emitted list of miner state UIs to the store as a ShowGalneNexUIs message.
+ */
+public final class ShowMinerStatesLambda extends v9.h_2 implements aa.e_2 {
+    public Object value;
+    public final GalneNexStore store;
+
+    public ShowMinerStatesLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+        super(2, continuation);
+        this.store = galneNexStore;
+    }
+
+    @Override
+    public final Object e0(Object obj, Object obj2) {
+        ShowMinerStatesLambda lambda = (ShowMinerStatesLambda) a((ma.b_2) obj, (t9.d_2) obj2);
+        p9.v_2 unit = p9.v_2.a;
+        lambda.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
+        io.ktor.network.util.d_2.e1(obj);
+        ma.b_2 states = (ma.b_2) this.value;
+        ShowGalneNexUIs show = new ShowGalneNexUIs(states);
+        // Each emission dispatches exactly one message; nothing is filtered or merged.
+        this.store.a(show);
+        return p9.v_2.a;
+    }
+
+    @Override
+    public final t9.d_2 a(Object obj, t9.d_2 continuation) {
+        ShowMinerStatesLambda showMinerStatesLambda = new ShowMinerStatesLambda(this.store, continuation);
+        // The emitted item is kept on the new instance because g receives only the unit
+        // placeholder.
+        showMinerStatesLambda.value = obj;
+        return showMinerStatesLambda;
+    }
+}

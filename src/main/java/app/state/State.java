@@ -1,0 +1,40 @@
+package app.state;
+
+/**
+ * Screen state made of the total hash rate and the miner state UIs. Either field may be null.
+ */
+public final class State {
+    public final w7.g_2 totalHashRate;
+    public final ma.b_2 galneNexUIs;
+
+    public State(w7.g_2 totalHashRate, ma.b_2 galneNexUIs) {
+        this.totalHashRate = totalHashRate;
+        this.galneNexUIs = galneNexUIs;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof State)) {
+            return false;
+        }
+        State state = (State) other;
+        if (!h9.b_2.r(this.totalHashRate, state.totalHashRate)) {
+            return false;
+        }
+        return h9.b_2.r(this.galneNexUIs, state.galneNexUIs);
+    }
+
+    public final int hashCode() {
+        w7.g_2 hashRate = this.totalHashRate;
+        // A null field hashes as 0. With both fields null, the result is 0 * 31 + 0 = 0.
+        int result = (hashRate == null ? 0 : hashRate.hashCode()) * 31;
+        ma.b_2 states = this.galneNexUIs;
+        return result + (states != null ? states.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "State(totalHashRate=" + this.totalHashRate + ", galneNexUIs=" + this.galneNexUIs + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package client.plugins;
+
+public final class InterceptorWrapper implements m0_2 {
+   public final aa.f_2 interceptor;
+   public final m0_2 next;
+
+   public InterceptorWrapper(aa.f_2 interceptor, m0_2 next) {
+      h9.b_2.G(interceptor, "interceptor");
+      super();
+      this.interceptor = interceptor;
+      this.next = next;
+   }
+
+   @Override
+   public Object a(k8.c_2 requestBuilder, t9.d_2 continuation) {
+      return this.interceptor.c0(this.next, requestBuilder, continuation);
+   }
+}

@@ -1,0 +1,150 @@
+package galnenex;
+
+import app.hashrate.HashRate;
+import app.hashrate.HashRateConstants;
+import melratia.MelratiaState;
+import miner.Miner;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Snapshot of one miner: an epoch-millisecond timestamp, the miner, one to three boards with
+ * distinct chain ids, an alive flag and uptime in seconds.
+ */
+@bb.i_2
+public final class GalneNex {
+   public static final GalneNexCompanion Companion = new GalneNexCompanion();
+   public final long timestamp;
+   public final Miner miner;
+   public final List melratiaStates;
+   public final boolean aliveStatus;
+   public final int uptime;
+
+   /**
+    * seenMask must have all five low bits set (31 = 1+2+4+8+16). Otherwise the check fails before
+    * any field is assigned.
+    */
+   public GalneNex(int seenMask, long timestamp, Miner miner, List melratiaStates, boolean aliveStatus, Uptime uptime) {
+      // all five fields are required
+      if (31 != (seenMask & 31)) {
+         s6.h_2.T(seenMask, 31, GalneNexSerializer.descriptor);
+         throw null;
+      }
+      this.timestamp = timestamp;
+      this.miner = miner;
+      this.melratiaStates = melratiaStates;
+      this.aliveStatus = aliveStatus;
+      // Only the int seconds are kept, not the wrapper. A null uptime throws NullPointerException
+      // here.
+      this.uptime = uptime.uptimeInSeconds;
+
+      // Board count must be 1, 2 or 3. An empty list or four boards throw
+      // IllegalArgumentException.
+      int size = melratiaStates.size();
+      if (!(1 <= size && size < 4)) {
+         String message = "melratiaStates size not in 1..3, current size == " + melratiaStates.size();
+         throw new IllegalArgumentException(message);
+      }
+
+      ArrayList chainIds = new ArrayList(da.a_2.x0(melratiaStates, 10));
+      for (MelratiaState state : (Iterable<MelratiaState>) melratiaStates) {
+         chainIds.add(Byte.valueOf(state.getChainId()));
+      }
+
+      // Rejects the state when the collected chain ids do not give one entry per board. The id
+      // list is rebuilt only to put it in the message.
+      if (q9.o_2.b1(chainIds).size() != this.melratiaStates.size()) {
+         ArrayList reportedChainIds = new ArrayList(da.a_2.x0(this.melratiaStates, 10));
+         for (MelratiaState state : (Iterable<MelratiaState>) this.melratiaStates) {
+            reportedChainIds.add(Byte.valueOf(state.getChainId()));
+         }
+         String message = "chainIds are not unique, chainIds == " + reportedChainIds;
+         throw new IllegalArgumentException(message);
+      }
+   }
+
+   public final app.temporal.Instant instant() {
+      app.temporal.Instant.Companion.getClass();
+      // The timestamp is read as milliseconds since the Unix epoch, so 1000 means one second after
+      // it.
+      Instant instant = Instant.ofEpochMilli(this.timestamp);
+      h9.Intrinsics.F(instant, "ofEpochMilli(epochMilliseconds)");
+      return new app.temporal.Instant(instant);
+   }
+
+   /**
+    * Sum of all board hash rates as a long, passed through HashRate.validate before return. The
+    * addition is plain long arithmetic.
+    */
+   public final long totalHashrate() {
+      long total = 0L;
+      for (MelratiaState state : (List<MelratiaState>) this.melratiaStates) {
+         total += state.getHashRate();
+      }
+
+      int minHashes = HashRateConstants.MIN_HASHES;
+      HashRate.validate(total);
+      return total;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (this == other) {
+         result = true;
+      } else {
+         if (!(other instanceof GalneNex)) {
+            return false;
+         }
+
+         GalneNex that = (GalneNex)other;
+         long otherTimestamp = that.timestamp;
+         if (this.timestamp != otherTimestamp) {
+            return false;
+         }
+
+         Miner otherMiner = that.miner;
+         if (!h9.Intrinsics.r(this.miner, otherMiner)) {
+            return false;
+         }
+
+         List otherMelratiaStates = that.melratiaStates;
+         if (!h9.Intrinsics.r(this.melratiaStates, otherMelratiaStates)) {
+            return false;
+         }
+
+         boolean otherAliveStatus = that.aliveStatus;
+         if (this.aliveStatus != otherAliveStatus) {
+            return false;
+         }
+
+         int otherUptime = that.uptime;
+         result = this.uptime == otherUptime;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // 31-multiplier chain over the same five fields, in the same order, that equals compares.
+      int result = Long.hashCode(this.timestamp) * 31;
+      result = (this.miner.hashCode() + result) * 31;
+      result = (this.melratiaStates.hashCode() + result) * 31;
+      result = (result + (this.aliveStatus ? 1 : 0)) * 31;
+      return Integer.hashCode(this.uptime) + result;
+   }
+
+   @Override
+   public final String toString() {
+      long timestamp = this.timestamp;
+      Miner miner = this.miner;
+      List melratiaStates = this.melratiaStates;
+      boolean aliveStatus = this.aliveStatus;
+      // Uptime is printed in its wrapper form even though only the int is stored.
+      String uptime = String.valueOf("Uptime(uptimeInSeconds=" + this.uptime + ")");
+      return "GalneNex(timestamp=" + timestamp + ", miner=" + miner + ", melratiaStates=" + melratiaStates + ", aliveStatus=" + aliveStatus + ", uptime=" + uptime + ")";
+   }
+}

@@ -1,0 +1,21 @@
+package galnenex;
+
+public abstract class MinerStalenessKt {
+   public static final int zero = 0;
+   public static final long staleDuration;
+
+   static {
+      int durationConstant = la.a_2.v;
+      staleDuration = io.ktor.network.util.d_2.h1(1, la.c_2.MINUTES);
+   }
+
+   /**
+    * Stale when the gap from the state's timestamp to the given instant compares above
+    * staleDuration. A gap exactly equal to it is not stale.
+    */
+   public static final boolean isStale(GalneNex galneNex, app.temporal.Instant instant) {
+      h9.Intrinsics.G(galneNex, "<this>");
+      h9.Intrinsics.G(instant, "instant");
+      return la.a_2.c(instant.b(galneNex.instant()), staleDuration) > 0;
+   }
+}

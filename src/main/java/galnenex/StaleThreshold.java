@@ -1,0 +1,37 @@
+package galnenex;
+
+import app.hashrate.HashRate;
+import app.hashrate.HashRateConstants;
+import com.google.android.gms.internal.measurement.h4_2;
+import melratia.MelratiaState;
+
+public abstract class StaleThreshold {
+   /**
+    * Derived from two terahashes and validated once at class load, so an invalid value fails class
+    * initialisation.
+    */
+   public static final long threshold = h4_2.e0(2.0D * HashRateConstants.TERA_HASHES);
+
+   static {
+      HashRate.validate(threshold);
+   }
+
+   /**
+    * True only when the board rate compared against the threshold comes out positive. An equal
+    * rate gives false.
+    */
+   public static final boolean isStale(MelratiaState melratiaState) {
+      h9.Intrinsics.G(melratiaState, "<this>");
+      long hashRate = melratiaState.getHashRate();
+      long limit = threshold;
+      int comparison = h9.Intrinsics.M(hashRate, limit);
+      boolean result;
+      if (comparison > 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+}

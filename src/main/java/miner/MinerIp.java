@@ -1,0 +1,37 @@
+package miner;
+
+@bb.i_2
+public final class MinerIp {
+    public static final MinerIpCompanion Companion = new MinerIpCompanion();
+    public final String value;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // No identity shortcut. Equality depends only on value.
+        if (obj instanceof MinerIp) {
+            return h9.b_2.r(this.value, ((MinerIp) obj).value);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return toStringImpl(this.value);
+    }
+
+    /**
+     * Static so Miner.toString can format its raw ip string the same way as a MinerIp.
+     */
+    public static String toStringImpl(String str) {
+        return "MinerIp(value=" + str + ")";
+    }
+
+    public MinerIp(String str) {
+        this.value = str;
+    }
+}
