@@ -60,6 +60,7 @@ import brush.SolidColor;
 import app.miner.ui.GalneNexUtils;
 
 import app.state.Alive;
+import app.state.CommonInfo;
 import app.state.CommonState;
 import app.state.Dead;
 import farmstate.StatusLabels;
@@ -1282,4 +1283,16 @@ public abstract class MinerUtils {
     public abstract boolean compareAndSetItem(Queue queue, Object expect, Object update);
 
     public abstract boolean compareAndSetHead(Queue queue, Chunk expect, Chunk update);
+
+    /** The miner's name over its id, as a status section. */
+    public static final void MinerSummary(final Modifier modifier, final CommonInfo common, final Alignment alignment, Composer composer, final int n, final int n2) {
+        Intrinsics.checkNotNullParameter(common, "common");
+        StateSection(modifier, new StatusLabels(common.value, common.id), alignment, composer, 0, n2 & 0x5);
+    }
+
+    /** The miner's status labels, start-aligned. */
+    public static final void MinerStatus(final Modifier modifier, final StatusLabels status, Composer composer, final int n, final int n2) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        StateSection(modifier, status, null, composer, 0, n2 & 0x1 | 0x4);
+    }
 }

@@ -38,7 +38,7 @@ public final class MinerCharts {
                 // against this same rebuild before omitting field 3.
                 Collection objectList = new ArrayList(da.a_2.x0(charts, 10));
 
-                for (TemperatureChart temperatureChart : (Iterable<TemperatureChart>) charts) {
+                for (MelratiaDoubleTemperatureChart temperatureChart : (Iterable<MelratiaDoubleTemperatureChart>) charts) {
                     objectList.add(GalneNexUtils.toByteSeries(temperatureChart));
                 }
 

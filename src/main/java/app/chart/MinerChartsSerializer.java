@@ -77,7 +77,7 @@ public final class MinerChartsSerializer implements g0_2 {
             // apart, an omitted field decodes to a different list than was encoded.
             Collection objectList = new ArrayList(da.a_2.x0(charts, 10));
 
-            for (TemperatureChart temperatureChart : (Iterable<TemperatureChart>) charts) {
+            for (MelratiaDoubleTemperatureChart temperatureChart : (Iterable<MelratiaDoubleTemperatureChart>) charts) {
                 objectList.add(GalneNexUtils.toByteSeries(temperatureChart));
             }
 

@@ -10,6 +10,6 @@ public final class LocalDateTimeValueCompanion {
      * Returns the shared singleton, the same serializer the class annotation names.
      */
     public KSerializer<LocalDateTimeValue> serializer() {
-        return LocalDateTimeSerializer.INSTANCE;
+        return (KSerializer) LocalDateTimeSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class LocalTimeValueCompanion {
      * Returns the shared singleton, the same serializer the class annotation names.
      */
     public KSerializer<LocalTimeValue> serializer() {
-        return LocalTimeSerializer.INSTANCE;
+        return (KSerializer) LocalTimeSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ZoneOffsetValueCompanion {
      * Returns the shared singleton, the same serializer the class annotation names.
      */
     public KSerializer<ZoneOffsetValue> serializer() {
-        return UtcOffsetSerializer.INSTANCE;
+        return (KSerializer) UtcOffsetSerializer.INSTANCE;
     }
 }

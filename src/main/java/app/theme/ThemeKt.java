@@ -1,6 +1,8 @@
 package app.theme;
 
 import android.content.Context;
+
+import theme.ThemeMode;
 import android.content.res.Configuration;
 import android.os.Build;
 

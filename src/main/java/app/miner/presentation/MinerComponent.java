@@ -21,6 +21,8 @@ public final class MinerComponent implements ComponentHost {
     public final Object argument;
     public final ComponentHost context;
     public final LoaderState store;
+    /** The dashboard's back action (kind 1), from its input; none for the details (kind 0). */
+    public final Object onAction;
 
     public MinerComponent(ComponentHost componentContext, String str) {
         this.kind = 0;
@@ -30,6 +32,7 @@ public final class MinerComponent implements ComponentHost {
         // called below, because both read context.
         this.argument = str;
         this.context = componentContext;
+        this.onAction = null;
 
         RetainedInstances instances = retainedInstances();
         ThemeTokens factory = ThemeTokens.MINER_STORE_FACTORY;
@@ -49,6 +52,7 @@ public final class MinerComponent implements ComponentHost {
         RuntimeHelpers.checkNotNullParameter(componentContext, "componentContext");
         this.argument = args;
         this.context = componentContext;
+        this.onAction = args.onBack;
 
         RetainedInstances instances = retainedInstances();
         ThemeTokens factory = ThemeTokens.INPUT_STORE_FACTORY;

@@ -60,9 +60,9 @@ import stategrid.StateGridRestart;
 import stategrid.StateListMeasurePolicy;
 import stategrid.WeightedRowRestart;
 import summary.SummaryTexts;
-import uistate.MinerGridItem;
-import uistate.MinerGridState;
-import uistate.MinerStateItem;
+import app.state.CommonState;
+import app.state.State;
+import app.state.Alive;
 import units.Temperature;
 import validation.BlankError;
 import validation.TooLongError;
@@ -341,7 +341,7 @@ public abstract class GalneNexUtils {
         return valid;
     }
 
-    public static final void StateChip(o0.m_2 modifier, MinerStateItem state, aa.a_2 onClick, d0.i_2 composer,
+    public static final void StateChip(o0.m_2 modifier, Alive state, aa.a_2 onClick, d0.i_2 composer,
             int changed, int defaults) {
         h9.b_2.G(state, "state");
         h9.b_2.G(onClick, "onClick");
@@ -548,7 +548,7 @@ public abstract class GalneNexUtils {
         }
     }
 
-    public static final void StateGridLayout(r.t_2 $this$GalneNexGrid, o0.m_2 modifier, MinerGridState state,
+    public static final void StateGridLayout(r.t_2 $this$GalneNexGrid, o0.m_2 modifier, State state,
             aa.c_2 onItemClick, float minItemWidth, float verticalSpacing, float horizontalPadding,
             r.i_2 verticalArrangement, r.g_2 horizontalArrangement, d0.i_2 composer, int changed, int defaults) {
         h9.b_2.G($this$GalneNexGrid, "$this$GalneNexGrid");
@@ -588,7 +588,7 @@ public abstract class GalneNexUtils {
         float itemWidth = ($this$GalneNexGrid.a() - 2 * horizontalPadding - totalSpacing) / columns;
         LabelledCell(horizontalPadding, verticalSpacing, actualVerticalArrangement,
                 h5.a_2.t(composerImpl, -1197803639,
-                        new ChunkedRowsLambda(state, columns, actualHorizontalArrangement, itemWidth, onItemClick)),
+                        new ChunkedRowsLambda(state, columns, (foundation.RowArrangement) actualHorizontalArrangement, itemWidth, (functions.Callback) onItemClick)),
                 composerImpl, changed >> 18 & 0xe | 0xc00 | changed >> 12 & 0x70 | changed >> 15 & 0x380);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -636,7 +636,7 @@ public abstract class GalneNexUtils {
             composerImpl.c0(1422498760);
             w7.g_2 action;
             visuals = new SnackbarDescVisuals(h5.a_2.U(desc.message, composerImpl),
-                    (action = desc.action) == null ? null : h5.a_2.U(action, composerImpl));
+                    (action = desc.actionLabel) == null ? null : h5.a_2.U(action, composerImpl));
             composerImpl.u(false);
         }
         composerImpl.u(false);
@@ -755,7 +755,7 @@ public abstract class GalneNexUtils {
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1872726735);
         int kind = component.kind;
-        c4.c_2 stateValue = component.state;
+        c4.c_2 stateValue = component.store;
         sa.c_2 flow;
         switch (kind) {
             case 0:
@@ -1175,7 +1175,7 @@ public abstract class GalneNexUtils {
         }
     }
 
-    public static final void GalneNexList(o0.m_2 modifier, MinerStateItem state, boolean isList, d0.i_2 composer,
+    public static final void GalneNexList(o0.m_2 modifier, Alive state, boolean isList, d0.i_2 composer,
             int changed, int defaults) {
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1378368215);
@@ -1229,8 +1229,8 @@ public abstract class GalneNexUtils {
                 2058660585);
         // The label comes before the risk legend. Both omit their modifiers (defaults 2) and pass
         // no changed bits.
-        ValueText(state.label, null, composerImpl, 0, 2);
-        RiskLegend(state.risks, null, composerImpl, 0, 2);
+        ValueText(state.hashRate, null, composerImpl, 0, 2);
+        RiskLegend(state.overheatDangers, null, composerImpl, 0, 2);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -1335,7 +1335,7 @@ public abstract class GalneNexUtils {
             o0.m_2 itemModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.h(itemHeight));
             composerImpl.c0(-642889104);
-            for (MinerGridItem item : (Iterable<MinerGridItem>) items) {
+            for (CommonState item : (Iterable<CommonState>) items) {
                 // ItemClickLambda captures the item, so each card passes its own item to
                 // onItemClick.
                 MinerWidgets.GridItemCard(itemModifier, item, new ItemClickLambda(onItemClick, item, 0), composerImpl,

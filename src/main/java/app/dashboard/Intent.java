@@ -1,0 +1,5 @@
+package app.dashboard;
+
+/** An intent of the profit dashboard store. */
+public interface Intent {
+}

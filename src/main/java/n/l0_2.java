@@ -1,0 +1,24 @@
+package n;
+
+import app.miner.presentation.MinerComponent;
+import app.miner.ui.GalneNexUtils;
+
+/** The app's R8-merged restart lambda l0_2: kind 12 calls GalneNexUtils.ComponentContent again. */
+public final class l0_2 extends ba.LambdaBase implements aa.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object component;
+
+    public l0_2(int changed, int kind, Object component) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.component = component;
+    }
+
+    @Override
+    public Object e0(Object composer, Object force) {
+        GalneNexUtils.ComponentContent((MinerComponent) component, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1));
+        return p9.v_2.a;
+    }
+}

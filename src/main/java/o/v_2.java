@@ -1,0 +1,27 @@
+package o;
+
+import app.miner.ui.GalneNexUtils;
+import summary.SummaryTexts;
+
+/** The app's R8-merged restart lambda v_2: kind 19 calls GalneNexUtils.DefaultActionButton again. */
+public final class v_2 extends ba.LambdaBase implements aa.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object texts;
+    public final Object onClick;
+
+    public v_2(int changed, int kind, Object texts, Object onClick) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.texts = texts;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object e0(Object composer, Object force) {
+        GalneNexUtils.DefaultActionButton((SummaryTexts) texts, (aa.a_2) onClick, (d0.i_2) composer,
+                ba.ComposeUtils.u0(changed | 1));
+        return p9.v_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package progress;
+
+import app.miner.ui.GalneNexUtils;
+
+/** The app's restart lambda of GalneNexUtils.StatusColumn: calls it again with its last arguments. */
+public final class StatusColumnRestart extends ba.LambdaBase implements aa.e_2 {
+    public final o0.m_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public StatusColumnRestart(o0.m_2 modifier, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e0(Object composer, Object force) {
+        GalneNexUtils.StatusColumn(modifier, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1), defaults);
+        return p9.v_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package t;
+
+import app.miner.ui.GalneNexUtils;
+
+/** The app's R8-merged restart lambda y_2: kind 8 calls GalneNexUtils.LabelSnackbar again. */
+public final class y_2 extends ba.LambdaBase implements aa.e_2 {
+    public final sa.g_2 labels;
+    public final androidx.compose.material3.e2_2 snackbarHostState;
+    public final aa.f_2 onLabel;
+    public final int changed;
+    public final int kind;
+
+    public y_2(sa.g_2 labels, androidx.compose.material3.e2_2 snackbarHostState, aa.f_2 onLabel, int changed,
+            int kind) {
+        super(2);
+        this.labels = labels;
+        this.snackbarHostState = snackbarHostState;
+        this.onLabel = onLabel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e0(Object composer, Object force) {
+        GalneNexUtils.LabelSnackbar(labels, snackbarHostState, onLabel, (d0.i_2) composer,
+                ba.ComposeUtils.u0(changed | 1));
+        return p9.v_2.a;
+    }
+}

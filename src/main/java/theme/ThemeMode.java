@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's theme mode, provided through SelectionColorsHolder.selectionColors. */
+public enum ThemeMode {
+    Light,
+    Dark
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** The app's sealed input validation error type (BlankError, TooLongError). */
+public interface ValidationError {
+}

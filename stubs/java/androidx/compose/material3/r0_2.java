@@ -1,0 +1,12 @@
+package androidx.compose.material3;
+
+/** Stand-in for androidx.compose.material3.IconKt (R8 name r0_2). */
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): nothing to compose. */
+    public static void b(vector.ImageVector imageVector, String contentDescription, o0.m_2 modifier, long tint,
+            d0.i_2 composer, int changed, int defaults) {
+    }
+}

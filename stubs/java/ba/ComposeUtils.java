@@ -1,0 +1,5 @@
+package ba;
+
+/** Stand-in for the statics R8 merged into ba.g_2, under another name of the code. */
+public abstract class ComposeUtils extends g_2 {
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+
+/**
+ * Stand-in for statics R8 merged into h4_2 (kotlin CollectionsKt and MathKt among them); da.a_2
+ * extends it, as R8 chained the Kotlin facades.
+ */
+public abstract class h4_2 {
+    /** listOf(vararg elements) */
+    public static List S(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** roundToInt(float) */
+    public static int d0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(double) */
+    public static int c0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(double) */
+    public static long e0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,5 @@
+package frames;
+
+/** Stand-in for the parameter type of MinerUtils.applyFrame; what it is cannot be seen from the code. */
+public interface FrameSink {
+}

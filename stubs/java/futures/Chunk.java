@@ -1,0 +1,5 @@
+package futures;
+
+/** Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.Waiter. */
+public final class Chunk {
+}

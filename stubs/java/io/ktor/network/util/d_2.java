@@ -1,0 +1,167 @@
+package io.ktor.network.util;
+
+import cb.g_2;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+
+/**
+ * Stand-in for an R8-merged class: its instances are kotlinx.serialization's AbstractEncoder under
+ * the R8 member names (the code's serializers cast their composite encoder to it); its statics are
+ * unrelated library functions, each handing on to where that work is done.
+ */
+public abstract class d_2 extends AbstractEncoder implements app.serialization.d_2, app.serialization.CompositeEncoder {
+
+    // AbstractEncoder under R8 names
+
+    public final boolean h0(SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+
+    public final void f0(SerialDescriptor descriptor, int index, byte value) {
+        encodeByteElement(descriptor, index, value);
+    }
+
+    public final void g0(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    public final void j0(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    public final void k0(SerialDescriptor descriptor, int index, SerializationStrategy<Object> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void l0(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    // Encoder (db.d_2)
+
+    @Override
+    public app.serialization.CompositeEncoder a(g_2 descriptor) {
+        return (app.serialization.CompositeEncoder) beginStructure(descriptor);
+    }
+
+    @Override
+    public void o(boolean value) {
+        encodeBoolean(value);
+    }
+
+    @Override
+    public void m(byte value) {
+        encodeByte(value);
+    }
+
+    @Override
+    public void l(char value) {
+        encodeChar(value);
+    }
+
+    @Override
+    public void j(double value) {
+        encodeDouble(value);
+    }
+
+    @Override
+    public void g(g_2 descriptor, int index) {
+        encodeEnum(descriptor, index);
+    }
+
+    @Override
+    public void e(float value) {
+        encodeFloat(value);
+    }
+
+    @Override
+    public app.serialization.Encoder p(g_2 descriptor) {
+        return (app.serialization.Encoder) encodeInline(descriptor);
+    }
+
+    @Override
+    public void d(int value) {
+        encodeInt(value);
+    }
+
+    @Override
+    public void h(long value) {
+        encodeLong(value);
+    }
+
+    @Override
+    public void f() {
+        encodeNull();
+    }
+
+    @Override
+    public void n(bb.b_2 serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
+
+    @Override
+    public void k(short value) {
+        encodeShort(value);
+    }
+
+    @Override
+    public void q(String value) {
+        encodeString(value);
+    }
+
+    @Override
+    public hb.a_2 b() {
+        return new hb.a_2(getSerializersModule());
+    }
+
+    // CompositeEncoder (db.b_2)
+
+    @Override
+    public void c(g_2 descriptor) {
+        endStructure(descriptor);
+    }
+
+    @Override
+    public boolean i(eb.h1_2 descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    // Statics of other origins
+
+    /** kotlin.Result.failure(exception) as its boxed value. */
+    public static Object T(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.time toDuration(value, unit); durations are carried as nanoseconds. */
+    public static long h1(int value, la.c_2 unit) {
+        return TimeUnit.valueOf(unit.name()).toNanos(value);
+    }
+
+    /** moko-resources' format(resource, args): the resource's text formatted with the arguments. */
+    public static w7.e_2 s0(strings.IntCodeFour resource, Object... args) {
+        return new w7.e_2(resource, args);
+    }
+
+    /** SerialDescriptor.capturedKClass. */
+    public static ia.b_2 u0(g_2 descriptor) {
+        SerialDescriptor real = descriptor instanceof g_2.View ? ((g_2.View) descriptor).real : descriptor;
+        kotlin.reflect.KClass<?> kClass = ContextAwareKt.getCapturedKClass(real);
+        return kClass == null ? null : new ia.b_2(kClass);
+    }
+
+    /** kotlinx.coroutines updateUndispatchedCompletion: the undispatched coroutine resuming, if any. */
+    public static coroutines.UndispatchedCoroutine p1(continuations.Continuation continuation, continuations.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof coroutines.UndispatchedCoroutine)) {
+            return null;
+        }
+        coroutines.UndispatchedCoroutine coroutine = (coroutines.UndispatchedCoroutine) continuation;
+        coroutine.saveThreadContext(context, oldValue);
+        return coroutine;
+    }
+}

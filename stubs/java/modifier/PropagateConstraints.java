@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another name (see r.i_2). */
+public interface PropagateConstraints extends r.i_2 {
+}

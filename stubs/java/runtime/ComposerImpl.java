@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.ComposerImpl under another name of the code (see d0.x_2). */
+public class ComposerImpl extends d0.x_2 implements Composer {
+    public ComposerImpl(Applier applier) {
+        super(applier);
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.SkippableUpdater under another name of the code (see d0.p2_2). */
+public final class ContentLambda extends d0.p2_2 {
+    public ContentLambda(d0.i_2 composer) {
+        super(composer);
+    }
+}

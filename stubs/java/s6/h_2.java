@@ -1,0 +1,26 @@
+package s6;
+
+/**
+ * Stand-in for androidx.activity.result.contract.ActivityResultContract (R8 name s6.h_2), with the
+ * statics R8 merged into it (kotlinx.serialization's throwMissingFieldException, compose RectangleShape).
+ */
+public abstract class h_2 {
+    /** RectangleShape */
+    public static final RectangleShape f = new RectangleShape();
+
+    /** Throws the real kotlinx.serialization.MissingFieldException naming the golden fields not seen. */
+    public static void T(int seen, int golden, cb.g_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    /** Stand-in for androidx.compose.ui.graphics.RectangleShape. */
+    public static final class RectangleShape {
+        private RectangleShape() {
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package savedstate;
+
+/** Stand-in for com.arkivanov.essenty.statekeeper.StateKeeper. */
+public interface SavedStateStore {
+}

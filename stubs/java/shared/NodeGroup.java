@@ -1,0 +1,5 @@
+package shared;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorGroup. */
+public class NodeGroup extends NodeSource {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorNode. */
+public abstract class NodeSource {
+}

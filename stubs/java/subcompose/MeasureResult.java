@@ -1,0 +1,5 @@
+package subcompose;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult. */
+public interface MeasureResult {
+}

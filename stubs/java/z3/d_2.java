@@ -1,0 +1,38 @@
+package z3;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in for statics R8 merged into z3.d_2: here mvikotlin-extensions-coroutines' Store.stateFlow. */
+public final class d_2 {
+    /** One state flow per store, fed by one subscription to its states. */
+    private static final Map<c4.c_2, States> FLOWS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private d_2() {
+    }
+
+    /** stateFlow: the store's current state, then each new one. */
+    public static sa.c_2 b0(c4.c_2 store) {
+        return FLOWS.computeIfAbsent(store, key -> {
+            MutableStateFlow<Object> states = StateFlowKt.MutableStateFlow(key.getState());
+            key.states(state -> {
+                states.setValue(state);
+                return kotlin.Unit.INSTANCE;
+            });
+            return new States(states);
+        });
+    }
+
+    private record States(MutableStateFlow<Object> states) implements sa.c_2 {
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return states.collect(collector, continuation);
+        }
+    }
+}
