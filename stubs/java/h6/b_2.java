@@ -32,4 +32,15 @@ public final class b_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         composerImpl.p0(new kotlin.Pair<>(key, job));
     }
+
+    /** setOf(vararg elements) */
+    public static java.util.Set I(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -9,4 +9,9 @@ public final class c0_2 {
     public static float e0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** requireNonNull: the value, or a NullPointerException. */
+    public static Object M(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class o_2 {
     public static Set b1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** toList */
+    public static java.util.List R0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -4,4 +4,9 @@ package runtime;
 public class RuntimeHelpers extends intrinsics.Intrinsics {
     protected RuntimeHelpers() {
     }
+
+    /** Ktor io's readBytes(packet): all bytes left in the packet. */
+    public static byte[] readBytes(kotlinx.io.Source packet) {
+        return kotlinx.io.SourcesKt.readByteArray(packet);
+    }
 }

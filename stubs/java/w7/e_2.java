@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Stand-in for dev.icerock.moko.resources.desc.ResourceFormattedStringDesc (R8 name w7.e_2): a
  * string resource formatted with arguments; arguments that are texts themselves are resolved first.
  */
-public final class e_2 implements g_2 {
+public final class e_2 implements g_2, text.FormattedText {
     public final strings.IntCodeFour stringRes;
     public final Object[] args;
 

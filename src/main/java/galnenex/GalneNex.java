@@ -89,6 +89,20 @@ public final class GalneNex {
       return total;
    }
 
+   /** The miner this state belongs to. */
+   public final Miner getModel() {
+      return this.miner;
+   }
+
+   /** The boards' summed hash rate. */
+   public final HashRate getHashRate() {
+      return new HashRate(totalHashrate());
+   }
+
+   public final List<MelratiaState> getHashboards() {
+      return (List<MelratiaState>) this.melratiaStates;
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean result;

@@ -10,4 +10,9 @@ public interface MelratiaState {
     long getHashRate();
 
     byte getTemperature();
+
+    /** The board's place in its miner: its chain id. */
+    default int getIndex() {
+        return getChainId();
+    }
 }

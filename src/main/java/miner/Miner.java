@@ -1,5 +1,10 @@
 package miner;
 
+import app.chart.MinerCharts;
+import app.miner.ui.GalneNexUtils;
+import galnenex.GalneNex;
+import galnenex.MinerWorkState;
+
 @bb.i_2
 public final class Miner {
     public static final MinerCompanion Companion = new MinerCompanion();
@@ -7,6 +12,12 @@ public final class Miner {
     public final MinerId minerId;
     public final String model;
     public final MinerType type;
+    // The list and details screens read a miner joined with its latest state, how it works at that
+    // state and its charts (null when there are none). A miner as the server describes it has none
+    // of these.
+    public final GalneNex state;
+    public final MinerWorkState workState;
+    public final MinerCharts metrics;
 
     @Override
     public final String toString() {
@@ -14,7 +25,7 @@ public final class Miner {
     }
 
     /**
-     * Combines minerId, type, model and ip, the same four fields equals compares.
+     * Combines minerId, type, model and ip; equals compares these and the joined state too.
      */
     @Override
     public final int hashCode() {
@@ -40,6 +51,9 @@ public final class Miner {
                 if (!h9.b_2.r(this.ip, miner.ip)) {
                     return false;
                 }
+                if (!h9.b_2.r(this.state, miner.state) || this.workState != miner.workState || !h9.b_2.r(this.metrics, miner.metrics)) {
+                    return false;
+                }
             } else {
                 return false;
             }
@@ -63,5 +77,33 @@ public final class Miner {
         this.type = minerType;
         this.model = model;
         this.ip = ip;
+        this.state = null;
+        this.workState = null;
+        this.metrics = null;
+    }
+
+    /**
+     * The miner of state joined with that state and its charts, for the list and details screens.
+     * The work state is judged at now (see GalneNexUtils.workState).
+     */
+    public Miner(GalneNex state, MinerCharts metrics, app.temporal.Instant now) {
+        Miner miner = state.miner;
+        this.minerId = miner.minerId;
+        this.type = miner.type;
+        this.model = miner.model;
+        this.ip = miner.ip;
+        this.state = state;
+        this.workState = GalneNexUtils.workState(state, now);
+        this.metrics = metrics;
+    }
+
+    /** The id that heads the miner's details (MappingCollector reads it as model.family). */
+    public final MinerId getFamily() {
+        return this.minerId;
+    }
+
+    /** The address shown in the miner's details (MappingCollector reads it as model.name). */
+    public final String getName() {
+        return this.ip;
     }
 }

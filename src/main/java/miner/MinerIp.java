@@ -31,6 +31,11 @@ public final class MinerIp {
         return "MinerIp(value=" + str + ")";
     }
 
+    /** The string form of a MinerIp holding str. */
+    public static String format(String str) {
+        return toStringImpl(str);
+    }
+
     public MinerIp(String str) {
         this.value = str;
     }

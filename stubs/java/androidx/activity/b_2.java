@@ -12,6 +12,11 @@ public final class b_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** The outlined concatenation text + value. */
+    public static String m(String text, int value) {
+        return text + value;
+    }
+
     public static String q(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
@@ -74,5 +79,10 @@ public final class b_2 {
         h5.a_2.X(composer3, layoutDirection, setLayoutDirection);
         h5.a_2.X(composer4, viewConfiguration, setViewConfiguration);
         return new d0.p2_2(updaterComposer);
+    }
+
+    /** LogLevel.body of an unboxed Ktor logging level: 1 ALL and 3 BODY log bodies; 2 HEADERS, 4 INFO, 5 NONE do not. */
+    public static boolean e(int level) {
+        return level == 1 || level == 3;
     }
 }

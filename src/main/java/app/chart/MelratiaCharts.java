@@ -24,6 +24,11 @@ public final class MelratiaCharts {
         }
     }
 
+    /** One chart per board. */
+    public final List<MelratiaDoubleTemperatureChart> getBoards() {
+        return (List<MelratiaDoubleTemperatureChart>) temperatureCharts;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -26,7 +26,7 @@ public final class MelratiaDoubleTemperatureChart implements Chart {
     }
 
     @Override
-    public final ArrayList getValues() {
+    public final ArrayList<Double> getValues() {
         Iterable items = temperatures;
         ArrayList<Double> values = new ArrayList(da.a_2.x0(items, 10));
 
@@ -36,6 +36,11 @@ public final class MelratiaDoubleTemperatureChart implements Chart {
             values.add(Double.valueOf(it.doubleValue()));
         }
         return values;
+    }
+
+    /** The chain id of the board these readings come from. */
+    public final int getIndex() {
+        return this.chainId;
     }
 
     public final boolean equals(Object obj) {

@@ -49,6 +49,16 @@ public final class MinerCharts {
         }
     }
 
+    /** The miner's total hash rate over time. */
+    public final HashRateChart getSummary() {
+        return totalHashRateChart;
+    }
+
+    /** The boards' temperatures over time. */
+    public final MelratiaCharts getTemperatures() {
+        return melratiaCharts;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

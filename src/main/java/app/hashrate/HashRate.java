@@ -15,6 +15,10 @@ public final class HashRate implements Comparable {
         this.hashes = hashes;
     }
 
+    public final long getValue() {
+        return hashes;
+    }
+
     public static void validate(final long hashes) {
         // 0 passes, since MIN_HASHES is 0; -1 throws with a message ending in "-> -1".
         if (!(hashes >= HashRateConstants.MIN_HASHES)) {

@@ -5,8 +5,8 @@ public final class InterceptorWrapper implements m0_2 {
    public final m0_2 next;
 
    public InterceptorWrapper(aa.f_2 interceptor, m0_2 next) {
-      h9.b_2.G(interceptor, "interceptor");
       super();
+      h9.b_2.G(interceptor, "interceptor");
       this.interceptor = interceptor;
       this.next = next;
    }

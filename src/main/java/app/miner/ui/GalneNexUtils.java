@@ -9,6 +9,9 @@ import androidx.compose.material3.r3_2;
 import androidx.compose.material3.s3_2;
 import androidx.compose.ui.platform.g2_2;
 
+import android.app.ActivityThread;
+import android.content.Context;
+
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.m4_2;
 
@@ -17,12 +20,17 @@ import d0.l3_2;
 import d0.p2_2;
 
 import java.text.DecimalFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Locale;
 
 import o.m2_2;
 
@@ -46,6 +54,18 @@ import ui.messages.SnackbarDesc;
 import ui.messages.SnackbarDescVisuals;
 import miner.Miner;
 import galnenex.GalneNex;
+import galnenex.LongAgo;
+import galnenex.MinerHealthCheck;
+import galnenex.MinerWorkState;
+import galnenex.MinutesAgo;
+import galnenex.Recency;
+import galnenex.Today;
+import galnenex.WithinWeekAgo;
+import galnenex.Yesterday;
+import miner.MinerId;
+import common.MinerUtils;
+import farmstate.StatusLabels;
+import app.state.CommonInfo;
 import galnenex.StaleThreshold;
 import overview.FarmsOverview;
 import app.miner.presentation.MinerComponent;
@@ -262,6 +282,109 @@ public abstract class GalneNexUtils {
             }
         }
         return risk;
+    }
+
+    /**
+     * How the miner of state works at now: DEAD when the state says it is not alive, WORK_NORMAL
+     * when MinerHealthCheck passes, WORK_NOT_MINING when no board is above StaleThreshold, and
+     * WORK_WITH_ISSUES otherwise.
+     */
+    public static final MinerWorkState workState(GalneNex state, app.temporal.Instant now) {
+        h9.b_2.G(state, "<this>");
+        h9.b_2.G(now, "now");
+        if (!state.aliveStatus) {
+            return MinerWorkState.DEAD;
+        }
+        if (new MinerHealthCheck(state, now).isHealthy()) {
+            return MinerWorkState.WORK_NORMAL;
+        }
+        for (MelratiaState board : (Iterable<MelratiaState>) state.melratiaStates) {
+            if (StaleThreshold.isStale(board)) {
+                return MinerWorkState.WORK_WITH_ISSUES;
+            }
+        }
+        return MinerWorkState.WORK_NOT_MINING;
+    }
+
+    /**
+     * A list item's shared part: the miner's "<id> - <workerName>", its worker name (also the
+     * item's key), and its status over when its state was seen. The texts are read from the
+     * application's resources, since the list is mapped outside any screen.
+     */
+    public static final CommonInfo header(Miner miner) {
+        h9.b_2.G(miner, "miner");
+        Context context = ActivityThread.currentApplication();
+        app.temporal.Instant now = new app.temporal.Instant(java.time.Instant.now());
+        Recency seen = recency(miner.state.instant(), now, ZoneId.systemDefault());
+        StatusLabels status = new StatusLabels(statusText(miner).toString(context), recencyText(seen).toString(context));
+        return new CommonInfo(familyName(miner.minerId), miner.minerId.workerName, status);
+    }
+
+    /** The text of the miner's work state. */
+    public static final w7.g_2 statusText(Miner miner) {
+        h9.b_2.G(miner, "miner");
+        strings.IntCodeFour text;
+        switch (miner.workState.ordinal()) {
+            case 0:
+                text = MinerUtils.worksNormal;
+                break;
+            case 1:
+                text = MinerUtils.worksWithIssues;
+                break;
+            case 2:
+                text = MinerUtils.worksNotMining;
+                break;
+            case 3:
+                text = MinerUtils.stoppedWorking;
+                break;
+            default:
+                throw new m3.c_2();
+        }
+        return m4_2.q(text);
+    }
+
+    /** The miner's id as the screens show and pass it: "<id> - <workerName>". */
+    public static final String familyName(MinerId minerId) {
+        h9.b_2.G(minerId, "minerId");
+        return minerId.id + " - " + minerId.workerName;
+    }
+
+    /**
+     * When seen lies before now on the wall clock of zone: under a minute ago (MinutesAgo(0)),
+     * earlier today, yesterday, within the past week, or longer ago.
+     */
+    public static final Recency recency(app.temporal.Instant seen, app.temporal.Instant now, ZoneId zone) {
+        java.time.LocalDateTime seenAt = java.time.LocalDateTime.ofInstant(seen.value, zone);
+        long days = ChronoUnit.DAYS.between(seenAt.toLocalDate(), LocalDate.ofInstant(now.value, zone));
+        app.temporal.LocalTime time = new app.temporal.LocalTime(seenAt.toLocalTime());
+        if (java.time.Duration.between(seen.value, now.value).toMinutes() < 1) {
+            return new MinutesAgo(0);
+        } else if (days < 1) {
+            return new Today(time);
+        } else if (days == 1) {
+            return new Yesterday(time);
+        } else if (days < 7) {
+            return new WithinWeekAgo(time, seenAt.getDayOfWeek());
+        }
+        return new LongAgo(new app.temporal.LocalDateTime(seenAt));
+    }
+
+    /** "Just now", "Today at 14:05", "Yesterday at 14:05", "Monday at 14:05", or the date and time. */
+    public static final w7.g_2 recencyText(Recency recency) {
+        if (recency instanceof MinutesAgo) {
+            return m4_2.q(MinerUtils.justNow);
+        } else if (recency instanceof Today) {
+            return io.ktor.network.util.d_2.s0(MinerUtils.todayAt, formatShortTime(((Today) recency).localTime));
+        } else if (recency instanceof Yesterday) {
+            return io.ktor.network.util.d_2.s0(MinerUtils.yesterdayAt, formatShortTime(((Yesterday) recency).localTime));
+        } else if (recency instanceof WithinWeekAgo) {
+            WithinWeekAgo weekday = (WithinWeekAgo) recency;
+            return io.ktor.network.util.d_2.s0(MinerUtils.withinWeekAgo,
+                    weekday.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault()), formatShortTime(weekday.localTime));
+        } else if (recency instanceof LongAgo) {
+            return m4_2.p(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).format(((LongAgo) recency).localDateTime.value));
+        }
+        throw new m3.c_2();
     }
 
     /**

@@ -164,4 +164,21 @@ public abstract class d_2 extends AbstractEncoder implements app.serialization.d
         coroutine.saveThreadContext(context, oldValue);
         return coroutine;
     }
+
+    /** kotlin.Result.throwOnFailure: throws the exception of a failed result. */
+    public static void e1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.coroutines CoroutineScope(context), with a Job added when the context has none. */
+    public static ua.e_2 r(kotlin.coroutines.CoroutineContext context) {
+        return new ua.e_2(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** Ktor CIO's startTunnel(request, output, input): a CONNECT through the proxy, its answer read. */
+    public static Object b1(k8.d_2 request, io.ktor.utils.io.ByteWriteChannel output, io.ktor.utils.io.ByteReadChannel input,
+            t9.d_2 continuation) {
+        return io.ktor.client.engine.cio.UtilsKt.startTunnel(request.real, output, input, continuation);
+    }
 }

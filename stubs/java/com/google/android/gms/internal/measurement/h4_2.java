@@ -31,4 +31,9 @@ public abstract class h4_2 {
     public static long e0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** lastIndex of a list */
+    public static int H(List list) {
+        return list.size() - 1;
+    }
 }

@@ -4,8 +4,13 @@ import runtime.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-/** Stand-in for statics R8 merged into n0_2: here the icon of an unknown overheat risk. */
+/**
+ * Stand-in for statics R8 merged into n0_2: here the icon of an unknown overheat risk, and e, Ktor's
+ * HttpResponseReceiveFailed event definition.
+ */
 public final class n0_2 {
+    public static final io.ktor.events.EventDefinition e = io.ktor.client.utils.ClientEventsKt.getHttpResponseReceiveFailed();
+
     private static ImageVector unknownTemperature;
 
     private n0_2() {

@@ -1,0 +1,4 @@
+package app.contract
+
+/** The stored session tokens (the HTTP client's DefaultService). */
+interface StateProvider : services.DefaultService

@@ -1,0 +1,4 @@
+package app.miner.list
+
+/** A stopped miner's list item. */
+typealias DeadMinerItem = app.state.Dead

@@ -1,0 +1,6 @@
+package androidx.compose.runtime
+
+/** Stand-in for androidx.compose.runtime.State. */
+interface State<out T> {
+    val value: T
+}

@@ -1,0 +1,5 @@
+package pooling;
+
+/** Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder (kept as a view tag). */
+public final class PoolingContainerListenerHolder {
+}
