@@ -8,6 +8,11 @@ public abstract class h_2 {
     /** RectangleShape */
     public static final RectangleShape f = new RectangleShape();
 
+    /** The started Koin (GlobalContext.get()). */
+    public static r0.d_2 A() {
+        return context.DefaultOptions.get();
+    }
+
     /** Throws the real kotlinx.serialization.MissingFieldException naming the golden fields not seen. */
     public static void T(int seen, int golden, cb.g_2 descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);

@@ -13,7 +13,7 @@ import java.util.List;
  * Holds a list of values read in order through a moving index; the constructor shown starts with
  * an empty list and a null flag.
  */
-public final class DefinitionParameters {
+public final class DefinitionParameters extends rb.a_2 {
 
     public final List values;
 

@@ -25,11 +25,13 @@ import services.FallbackService
  * through [renewer] when the server answers 401.
  */
 class ServiceHolder(
-    private val session: Lazy<DefaultService>,
-    private val renewer: Lazy<FallbackService>,
+    private val sessionLazy: Lazy<*>,
+    private val renewerLazy: Lazy<*>,
     private val deviceToken: ConsentCacheHolder,
     private val kind: Int,
 ) : (HttpClientConfig) -> Unit {
+    private val session get() = sessionLazy.value as DefaultService
+    private val renewer get() = renewerLazy.value as FallbackService
 
     override fun invoke(config: HttpClientConfig) {
         config.engineConfig = EngineBlock()
@@ -44,14 +46,14 @@ class ServiceHolder(
                 if (isTokenRequest(request)) {
                     return@on proceed(request)
                 }
-                val tokens = session.value.fetchState()
+                val tokens = session.fetchState()
                 tokens?.let { request.bearer(it) }
                 val call = proceed(request)
                 if (tokens == null || call.response.status != HttpStatusCode.Unauthorized) {
                     return@on call
                 }
-                val renewed = renewer.value.refresh(tokens) ?: return@on call
-                session.value.updateState(renewed)
+                val renewed = renewer.refresh(tokens) ?: return@on call
+                session.updateState(renewed)
                 request.bearer(renewed)
                 proceed(request)
             }

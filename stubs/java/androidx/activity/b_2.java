@@ -12,9 +12,18 @@ public final class b_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** An outlined call that only drops its argument. */
+    public static void A(Object ignored) {
+    }
+
     /** The outlined concatenation text + value. */
     public static String m(String text, int value) {
         return text + value;
+    }
+
+    /** The outlined new StringBuilder(text).append(value).append(text2), left open for more. */
+    public static StringBuilder s(String text, int value, String text2) {
+        return new StringBuilder(text).append(value).append(text2);
     }
 
     public static String q(StringBuilder builder, String value, char end) {

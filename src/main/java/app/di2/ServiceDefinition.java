@@ -73,7 +73,7 @@ import io.ktor.client.engine.cio.CIOEngineConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import mapping.TypeMapper;
 
@@ -420,8 +420,8 @@ public final class ServiceDefinition extends LambdaBase implements Function2 {
                 CIOEngine engine = new CIOEngine(engineConfig);
                 HttpClient httpClient = new HttpClient(engine, clientConfig);
                 // the engine is closed once the client's job completes
-                DefaultOptions jobKey = DefaultOptions.KEY;
-                ContextElement job = httpClient.coroutineContext.get(jobKey);
+                Job.Key jobKey = DefaultOptions.KEY;
+                kotlin.coroutines.CoroutineContext.Element job = httpClient.coroutineContext.get(jobKey);
                 // The client's context must carry a Job. Otherwise this throws and the client is
                 // never returned.
                 Intrinsics.checkNotNull(job);

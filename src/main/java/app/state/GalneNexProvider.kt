@@ -1,4 +1,4 @@
 package app.state
 
 /** What publishes the latest farm data (the ConnectionManager). */
-interface GalneNexProvider
+interface GalneNexProvider : model.SecondaryModel

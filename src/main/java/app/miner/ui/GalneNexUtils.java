@@ -9,7 +9,6 @@ import androidx.compose.material3.r3_2;
 import androidx.compose.material3.s3_2;
 import androidx.compose.ui.platform.g2_2;
 
-import android.app.ActivityThread;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.h4_2;
@@ -309,11 +308,11 @@ public abstract class GalneNexUtils {
     /**
      * A list item's shared part: the miner's "<id> - <workerName>", its worker name (also the
      * item's key), and its status over when its state was seen. The texts are read from the
-     * application's resources, since the list is mapped outside any screen.
+     * application's resources (the graph's Context), since the list is mapped outside any screen.
      */
     public static final CommonInfo header(Miner miner) {
         h9.b_2.G(miner, "miner");
-        Context context = ActivityThread.currentApplication();
+        Context context = (Context) s6.h_2.A().get(Context.class);
         app.temporal.Instant now = new app.temporal.Instant(java.time.Instant.now());
         Recency seen = recency(miner.state.instant(), now, ZoneId.systemDefault());
         StatusLabels status = new StatusLabels(statusText(miner).toString(context), recencyText(seen).toString(context));

@@ -1,19 +1,14 @@
 package ru.solvavex.btcfarmmonitor
 
-import android.app.Application
 import app.api.MainServerApi
 import app.auth.AuthenticateParams
 import app.auth.JwtTokens
 import app.auth2.AuthDataSource
-import app.auth2.LocalAuthDataSource
 import app.auth2.RequestTokenAdapter
 import app.auth2.StateSyncer
-import app.auth2.TokenStore
 import app.coroutines.lambda.HttpClient
-import app.coroutines.lambda.HttpClientConfig
 import app.worker.ConnectionManager
-import consentdomain.ConsentCacheHolder
-import io.ktor.client.engine.cio.CIO
+import context.DefaultOptions
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -31,11 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SessionTest {
     private lateinit var server: MainServer
     private lateinit var syncer: StateSyncer
@@ -45,16 +38,10 @@ class SessionTest {
     fun startServer() {
         server = MainServer.start(0, 1, Path.of("stubs/server/data.json"))
         System.setProperty(HttpClient.SERVER_PROPERTY, "http://127.0.0.1:${server.port()}")
-        val context = RuntimeEnvironment.getApplication()
-        syncer = StateSyncer(AuthDataSource(context))
-        // The client as the dependency graph builds it (ServiceDefinition case 14).
-        lateinit var adapter: RequestTokenAdapter
-        val config = HttpClientConfig()
-        modules.ServiceHolder(lazy { syncer }, lazy { adapter },
-            ConsentCacheHolder(TokenStore(LocalAuthDataSource(context))), 16).invoke(config)
-        val engine = CIO.create { (config.engineConfig as functions.Function1).invoke(this) }
-        api = MainServerApi(HttpClient(engine, config))
-        adapter = RequestTokenAdapter(api)
+        // the graph the Application published builds the client on first use
+        val koin = DefaultOptions.get()
+        syncer = koin.get(StateSyncer::class.java) as StateSyncer
+        api = koin.get(MainServerApi::class.java) as MainServerApi
     }
 
     @After
@@ -62,6 +49,8 @@ class SessionTest {
         // the ConnectionManager test has stopped it already
         runCatching { server.stop() }
         System.clearProperty(HttpClient.SERVER_PROPERTY)
+        DefaultOptions.koin?.close()
+        DefaultOptions.koin = null
     }
 
     private fun logIn(password: String): JwtTokens? =

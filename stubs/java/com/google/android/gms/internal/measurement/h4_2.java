@@ -7,6 +7,16 @@ import java.util.List;
  * extends it, as R8 chained the Kotlin facades.
  */
 public abstract class h4_2 {
+    /** lazy(mode, initializer) */
+    public static core.Lazy P(core.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return core.Lazy.of(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
+    /** KSerializer.nullable */
+    public static types.ResolvedType I(types.ResolvedType serializer) {
+        return types.ResolvedType.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     /** listOf(vararg elements) */
     public static List S(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

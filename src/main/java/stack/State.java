@@ -1,0 +1,5 @@
+package stack;
+
+/** An entry of a navigation stack. */
+public abstract class State {
+}

@@ -1,0 +1,17 @@
+package zd;
+
+import app.compose.ModuleInitializer;
+
+/** The module that brings in the data, feature and network modules. */
+public final class a_2 {
+    public static final qb.a_2 a;
+
+    static {
+        qb.a_2 module = new qb.a_2(false);
+        ModuleInitializer.MODULE_4.invoke(module);
+        a = module;
+    }
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+/** Stand-in for an R8-merged Function1 lambda class in androidx.lifecycle (R8 name m0_2); case picks the lambda. */
+public final class m0_2 extends ba.LambdaBase implements aa.c_2 {
+    /** Clears the (mutable) list it is given: the change WrappedList.clear() applies to its copy. */
+    public static final m0_2 C = new m0_2(1);
+
+    public final int kind;
+
+    private m0_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q0(Object input) {
+        switch (this.kind) {
+            case 1:
+                ((java.util.List) input).clear();
+                return p9.v_2.a;
+            default:
+                throw new IllegalStateException("Unknown lambda case " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package qualifier;
+
+/** Stand-in for org.koin.core.qualifier.Qualifier. */
+public interface Qualifier {
+    String getValue();
+}
