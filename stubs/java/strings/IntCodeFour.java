@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stand-in for dev.icerock.moko.resources.StringResource: a string resource id, Parcelable. */
-public final class IntCodeFour implements Parcelable {
+public final class IntCodeFour extends resources.IntCodeFour implements Parcelable {
     public static final Creator<IntCodeFour> CREATOR = new Creator<IntCodeFour>() {
         @Override
         public IntCodeFour createFromParcel(Parcel source) {
@@ -17,10 +17,8 @@ public final class IntCodeFour implements Parcelable {
         }
     };
 
-    public final int resourceId;
-
     public IntCodeFour(int resourceId) {
-        this.resourceId = resourceId;
+        super(resourceId);
     }
 
     @Override

@@ -8,11 +8,11 @@ import java.util.Arrays;
  * Stand-in for dev.icerock.moko.resources.desc.ResourceFormattedStringDesc (R8 name w7.e_2): a
  * string resource formatted with arguments; arguments that are texts themselves are resolved first.
  */
-public final class e_2 implements g_2, text.FormattedText {
-    public final strings.IntCodeFour stringRes;
+public final class e_2 implements g_2, text.FormattedText, text.UiTextSource {
+    public final resources.IntCodeFour stringRes;
     public final Object[] args;
 
-    public e_2(strings.IntCodeFour stringRes, Object[] args) {
+    public e_2(resources.IntCodeFour stringRes, Object[] args) {
         this.stringRes = stringRes;
         this.args = args;
     }

@@ -75,7 +75,7 @@ public final class DefinitionLambda extends LambdaBase implements Function2 {
             case 9:
                 return new DashboardDeps((HistoryClient) get(scope, HistoryClient.class), (Navigator) get(scope, Navigator.class));
             case 10:
-                return new ChainComponent((Context) get(scope, Context.class));
+                return new notifications.AlertNotifier((Context) get(scope, Context.class));
             case 11:
                 return new ConsentLocalSource((StateProvider) get(scope, StateProvider.class));
             case 12:

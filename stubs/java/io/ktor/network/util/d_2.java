@@ -144,7 +144,7 @@ public abstract class d_2 extends AbstractEncoder implements app.serialization.d
     }
 
     /** moko-resources' format(resource, args): the resource's text formatted with the arguments. */
-    public static w7.e_2 s0(strings.IntCodeFour resource, Object... args) {
+    public static w7.e_2 s0(resources.IntCodeFour resource, Object... args) {
         return new w7.e_2(resource, args);
     }
 

@@ -12,6 +12,11 @@ public abstract class h4_2 {
         return core.Lazy.of(kotlin.LazyKt.lazy(mode.real, initializer));
     }
 
+    /** lazy(SYNCHRONIZED, initializer) under the other names of the code. */
+    public static core.LazyValue P(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new core.LazyValue(initializer);
+    }
+
     /** KSerializer.nullable */
     public static types.ResolvedType I(types.ResolvedType serializer) {
         return types.ResolvedType.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

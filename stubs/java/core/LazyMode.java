@@ -1,0 +1,8 @@
+package core;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode under another name of the code. */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,19 @@
+package runtime;
+
+import app.miner.ui.GalneNexUtils;
+
+/** Stand-in for R8-merged statics: the text helpers the notifications use, handing on to the app's formatters. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** A local time as short text in the device's locale. */
+    public static String timeText(za.o_2 time) {
+        return GalneNexUtils.formatShortTime(time);
+    }
+
+    /** A miner as "<id> - <workerName>". */
+    public static String minerText(miner.MinerId minerId) {
+        return GalneNexUtils.familyName(minerId);
+    }
+}
