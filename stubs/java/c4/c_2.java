@@ -6,4 +6,7 @@ public interface c_2 {
 
     /** Calls observer with each new state. */
     void states(kotlin.jvm.functions.Function1<Object, ?> observer);
+
+    /** Calls observer with each label published from now on. */
+    void labels(kotlin.jvm.functions.Function1<Object, ?> observer);
 }

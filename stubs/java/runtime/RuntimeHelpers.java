@@ -5,6 +5,20 @@ public class RuntimeHelpers extends intrinsics.Intrinsics {
     protected RuntimeHelpers() {
     }
 
+    /**
+     * launch$default(scope, context, start, block, mask): the real launch; block gets the scope and
+     * continuation under the code's names (tasks.TaskScope, continuation.ResumeHandle).
+     */
+    public static tasks.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, functions.TwoArgFunction block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                (receiver, resume) -> block.invoke(tasks.TaskScope.of(receiver), continuation.ResumeHandle.of(resume));
+        return tasks.LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, body));
+    }
+
     /** Ktor io's readBytes(packet): all bytes left in the packet. */
     public static byte[] readBytes(kotlinx.io.Source packet) {
         return kotlinx.io.SourcesKt.readByteArray(packet);

@@ -28,4 +28,13 @@ public abstract class h_2 {
             return "RectangleShape";
         }
     }
+
+    /** MVIKotlin's AtomicRef.requireValue: the value, which must have been set. */
+    public static Object N(h4.a_2 ref) {
+        Object value = ref.a.get();
+        if (value == null) {
+            throw new IllegalStateException("Not initialized");
+        }
+        return value;
+    }
 }

@@ -8,4 +8,9 @@ public final class StoreUtils {
     public static registry.DependencyRegistry defaultRegistry() {
         return context.DefaultOptions.get();
     }
+
+    /** The executor callbacks (a storeapi.StoreHolder) held by an executor's holder: requireValue. */
+    public static Object holderOf(h4.a_2 ref) {
+        return s6.h_2.N(ref);
+    }
 }

@@ -3,7 +3,7 @@ package w7;
 import android.content.Context;
 
 /** Stand-in for dev.icerock.moko.resources.desc.ResourceStringDesc (R8 name w7.f_2): the text of a string resource. */
-public final class f_2 implements g_2 {
+public final class f_2 implements g_2, text.ResourceText {
     public final strings.IntCodeFour stringRes;
 
     public f_2(strings.IntCodeFour stringRes) {

@@ -14,6 +14,9 @@ public final class d_2 {
     /** One state flow per store, fed by one subscription to its states. */
     private static final Map<c4.c_2, States> FLOWS = Collections.synchronizedMap(new WeakHashMap<>());
 
+    /** One label flow per store. */
+    private static final Map<c4.c_2, Labels> LABELS = Collections.synchronizedMap(new WeakHashMap<>());
+
     private d_2() {
     }
 
@@ -33,6 +36,23 @@ public final class d_2 {
         @Override
         public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
             return states.collect(collector, continuation);
+        }
+    }
+
+    /** Store.labels as a Flow (mvikotlin-extensions-coroutines): the labels published while collected. */
+    public static sa.g_2 labels(c4.c_2 store) {
+        return LABELS.computeIfAbsent(store, key -> {
+            kotlinx.coroutines.flow.MutableSharedFlow<Object> labels = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64,
+                    kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+            key.labels(label -> labels.tryEmit(label));
+            return new Labels(labels);
+        });
+    }
+
+    private record Labels(kotlinx.coroutines.flow.MutableSharedFlow<Object> labels) implements sa.g_2 {
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return labels.collect(collector, continuation);
         }
     }
 }

@@ -3,7 +3,7 @@ package summary;
 import java.util.Objects;
 
 /** The app's dashboard summary texts: title, subtitle and details, each may be null. */
-public final class SummaryTexts {
+public class SummaryTexts {
     public final w7.g_2 title;
     public final w7.g_2 subtitle;
     public final w7.g_2 details;

@@ -1,5 +1,12 @@
 package theme;
 
+import app.dashboard.DashboardState;
+import app.dashboard.IdleAction;
+import app.dashboard.StoreConstructor;
+import app.json2.MultiTypeAdapter;
+import app.miner.presentation.MinerStoreFactory;
+import app.minerdetails.MinerDetailsState;
+
 /**
  * The app's R8-merged store factory lambdas: kind 0 builds the miner details store, kind 1 the
  * profit dashboard store.
@@ -16,8 +23,14 @@ public final class ThemeTokens extends ba.LambdaBase implements aa.a_2 {
 
     @Override
     public Object n() {
-        // The stores are built from app/miner/presentation/MinerStoreFactory (kind 0) and
-        // app/dashboard/StoreConstructor (kind 1), which are not in this build yet.
-        throw new IllegalStateException("store factory " + kind + " needs the store classes");
+        switch (kind) {
+            case 0:
+                // No bootstrap: the details component's lifecycle sends StartObserving.
+                return new store.IntentHandler(new MinerDetailsState(null), MinerStoreFactory.INSTANCE::invoke,
+                        new MultiTypeAdapter(10)::create);
+            default:
+                return new store.IntentHandler(new DashboardState(null, null, null), StoreConstructor.INSTANCE,
+                        new MultiTypeAdapter(12)::create, IdleAction.INSTANCE);
+        }
     }
 }

@@ -1,16 +1,17 @@
 package app.consent;
 
+import auth.AuthController;
+
 import consentdomain.ConsentRepository;
 
 import consentstate.ConsentStore;
 
 /** The login screen's controller: its store and the repository that signs in. */
-public final class ConsentController {
-    public final ConsentStore store;
+public final class ConsentController extends AuthController {
     public final ConsentRepository repository;
 
     public ConsentController(ConsentStore store, ConsentRepository repository) {
-        this.store = store;
+        super(store);
         this.repository = repository;
     }
 }

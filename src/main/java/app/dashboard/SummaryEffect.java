@@ -31,7 +31,7 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
             return p9.v_2.a;
         }
 
-        final double dailyIncome = summary.dailyIncome;
+        final double dailyIncome = summary.usdPerDay;
         // Each period scales the daily figure. With dailyIncome 1.5: weekly 10.5, monthly 45.0,
         // yearly 547.5, each passed to k1_2.t with 2.
         final String daily = k1_2.t(dailyIncome, 2);
@@ -62,8 +62,8 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
         // The balance goes through k1_2.t with 6 and the price with 2.
         final w7.e_2 balanceText = io.ktor.network.util.d_2.s0(
             j5.f_2.B,
-            k1_2.t(summary.balance, 6),
-            k1_2.t(summary.price, 2)
+            k1_2.t(summary.balanceBtc, 6),
+            k1_2.t(summary.balanceUsd, 2)
         );
         // ShowDailyIncome is always sent before ShowBalance for the same summary.
         store.a(new ShowBalance(balanceText));

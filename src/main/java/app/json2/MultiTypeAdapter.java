@@ -27,10 +27,9 @@ import app.miner.ui.MinerUi;
 import app.minerdetails.MinerDetailsState;
 import app.miner.presentation.ShowMinerDetails;
 
-import app.miners.MinersState;
+import app.state.State;
 import app.state.ShowGalneNexUIs;
-import app.miners.ShowMinersHashRate;
-import app.miners.StateEvent;
+import app.state.StoreMessage;
 
 import app.model.ModelBuilder;
 
@@ -250,15 +249,15 @@ public final class MultiTypeAdapter implements JsonDecoder, Parser, Producer, Co
                 return new MinerDetailsState(event.minerDetails);
             }
             case 11: {
-                MinersState state = (MinersState) v0;
-                StateEvent stateEvent = (StateEvent) v1;
+                State state = (State) v0;
+                StoreMessage stateEvent = (StoreMessage) v1;
                 h9.b_2.G(state, "$this$create");
                 // Each event replaces one of the two fields and copies the other from the current
                 // state.
-                if (stateEvent instanceof ShowMinersHashRate) {
-                    return new MinersState(((ShowMinersHashRate) stateEvent).totalHashRate, state.galneNexUIs);
+                if (stateEvent instanceof app.state.ShowTotalHashRate) {
+                    return new State(((app.state.ShowTotalHashRate) stateEvent).totalHashRate, state.galneNexUIs);
                 } else if (stateEvent instanceof ShowGalneNexUIs) {
-                    return new MinersState(state.totalHashRate, ((ShowGalneNexUIs) stateEvent).galneNexUIs);
+                    return new State(state.totalHashRate, ((ShowGalneNexUIs) stateEvent).galneNexUIs);
                 } else {
                     throw new m3.c_2();
                 }

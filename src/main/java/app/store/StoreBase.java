@@ -29,10 +29,10 @@ public abstract class StoreBase {
         dispatchBuffer.b(storeState.c.c(dispatchBuffer.f.get(), action));
     }
 
-    public void onDispatch(Object action, v3.c_2 getState){
+    public void onDispatch(Object action, app.navigation.StateGetter getState){
 
     }
 
-    public abstract void reduce(Object event, v3.c_2 getState);
+    public abstract void reduce(Object event, app.navigation.StateGetter getState);
 
 }

@@ -5,4 +5,9 @@ public abstract class k1_2 extends GalneNexUtils {
     public static boolean E(String address) {
         return isValidIpv4(address);
     }
+
+    /** formatDecimal(value, fractionDigits) */
+    public static String t(double value, int fractionDigits) {
+        return formatDecimal(value, fractionDigits);
+    }
 }

@@ -181,4 +181,11 @@ public abstract class d_2 extends AbstractEncoder implements app.serialization.d
             t9.d_2 continuation) {
         return io.ktor.client.engine.cio.UtilsKt.startTunnel(request.real, output, input, continuation);
     }
+
+    /** MVIKotlin's assertOnMainThread: a store is used on the main thread only. */
+    public static void D() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not on the main thread: " + Thread.currentThread().getName());
+        }
+    }
 }

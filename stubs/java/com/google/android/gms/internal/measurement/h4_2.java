@@ -17,6 +17,11 @@ public abstract class h4_2 {
         return new core.LazyValue(initializer);
     }
 
+    /** lazy(SYNCHRONIZED, initializer) under a third name of the mode. */
+    public static core.LazyValue P(core.LockMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new core.LazyValue(initializer);
+    }
+
     /** KSerializer.nullable */
     public static types.ResolvedType I(types.ResolvedType serializer) {
         return types.ResolvedType.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
@@ -50,5 +55,21 @@ public abstract class h4_2 {
     /** lastIndex of a list */
     public static int H(List list) {
         return list.size() - 1;
+    }
+
+    /** lazy(mode, initializer) under the R8 names. */
+    public static p9.e_2 P(p9.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(mode.real, initializer);
+        return new p9.e_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 }

@@ -14,6 +14,11 @@ public final class m4_2 {
         return new w7.f_2(stringRes);
     }
 
+    /** StringDesc.plus(other): the two texts one after the other. */
+    public static w7.b_2 B(w7.g_2 first, w7.g_2 second) {
+        return new w7.b_2(java.util.List.of(first, second));
+    }
+
     /** StringDesc.Raw(string) */
     public static w7.g_2 p(String string) {
         return new RawText(string);

@@ -1,0 +1,53 @@
+package app.miner.presentation;
+
+import continuation.ResumeHandle;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+
+/**
+ * Observes the farm data refreshes: each failed one becomes the store's error message
+ * (ErrorMessageEffect). Runs until cancelled.
+ */
+public final class ObserveMinerUpdates extends SuspendBlock implements TwoArgFunction {
+    public int label;
+    public final MinerStore minerStore;
+
+    public ObserveMinerUpdates(MinerStore minerStore, ResumeHandle continuation) {
+        super(2, continuation);
+        this.minerStore = minerStore;
+    }
+
+    @Override
+    public final ResumeHandle create(Object scope, ResumeHandle continuation) {
+        return new ObserveMinerUpdates(this.minerStore, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ObserveMinerUpdates) create(scope, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        io.ktor.network.util.d_2.e1(obj);
+        switch (this.label) {
+            case 0: {
+                MinerDetailsDependencies dependencies = (MinerDetailsDependencies) this.minerStore.dependencies.getValue();
+                ErrorMessageEffect showError = new ErrorMessageEffect(this.minerStore, null);
+                this.label = 1;
+                Object collected = dependencies.minerRepository.channel.errors().collect(
+                        (error, resume) -> showError.invoke(error, ResumeHandle.of(resume)), this);
+                if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+                break;
+            }
+            case 1:
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** The list store's bootstrap actions. */
+public interface StoreAction {
+}

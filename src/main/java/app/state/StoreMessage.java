@@ -1,0 +1,5 @@
+package app.state;
+
+/** The list store's messages to its reducer: ShowTotalHashRate and ShowGalneNexUIs. */
+public interface StoreMessage {
+}

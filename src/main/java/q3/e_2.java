@@ -1,0 +1,29 @@
+package q3;
+
+import app.json2.MultiTypeAdapter;
+import app.state.GalneNexStore;
+import app.state.GalneNexStoreFactory;
+import app.state.InitAction;
+import app.state.LifecycleHandler;
+import app.state.State;
+import component.ComponentHost;
+import store.IntentHandler;
+
+/**
+ * The miners list component. Its store (field e) is retained across recreation; the list's
+ * lifecycle starts the monitoring when it resumes and stops it when it pauses.
+ */
+public final class e_2 {
+    public final ComponentHost context;
+    public final c4.c_2 e;
+
+    public e_2(ComponentHost context) {
+        this.context = context;
+        this.e = tasks.RetainedStores.retain(context.retainedInstances(), GalneNexStore.class,
+                () -> new IntentHandler(new State(null, null), GalneNexStoreFactory.INSTANCE,
+                        new MultiTypeAdapter(11)::create, InitAction.INSTANCE));
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = context.lifecycle();
+        lifecycle.h(new LifecycleHandler(lifecycle, this, 0));
+        lifecycle.h(new LifecycleHandler(lifecycle, this, 1));
+    }
+}

@@ -1,0 +1,7 @@
+package remote;
+
+/** The outcome of a sign-in request. */
+public enum ConsentResults {
+    success,
+    failure
+}
