@@ -47,7 +47,12 @@ public abstract class g_2 {
             composerImpl.p0(remembered);
         }
         d0.g1_2 state = (d0.g1_2) remembered;
-        state.setValue(value);
+        if (state instanceof SnapshotState snapshotState) {
+            // The newest value, without composing again for it: it is read by effects and callbacks.
+            snapshotState.value = value;
+        } else {
+            state.setValue(value);
+        }
         return state;
     }
 
@@ -78,7 +83,7 @@ public abstract class g_2 {
     }
 
     private static final class SnapshotState implements runtime.MutableState {
-        private Object value;
+        private volatile Object value;
 
         SnapshotState(Object value) {
             this.value = value;
@@ -86,12 +91,23 @@ public abstract class g_2 {
 
         @Override
         public Object getValue() {
+            compose.Composition.stateRead(this);
             return value;
         }
 
+        /** A new value composes again, on the main looper, every composition that read this state. */
         @Override
         public void setValue(Object value) {
+            boolean changed = !java.util.Objects.equals(this.value, value);
             this.value = value;
+            if (changed) {
+                compose.Composition.stateChanged(this);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(" + value + ")";
         }
     }
 }

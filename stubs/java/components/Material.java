@@ -11,7 +11,8 @@ public final class Material {
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
-     * singleLine, maxLines, interactionSource, shape): composes the slots given, label first.
+     * singleLine, maxLines, interactionSource, shape): a TextField node with the value as text, holding
+     * the slots given, label first; its label is the text the label slot shows.
      */
     public static void textField(String value, Function1<?, ?> onValueChange, o0.m_2 modifier, boolean enabled,
             boolean readOnly, n1.a0 textStyle, Function2<Object, Object, ?> label,
@@ -19,11 +20,24 @@ public final class Material {
             Function2<Object, Object, ?> trailingIcon, boolean isError, Object visualTransformation,
             keyboard.KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             Object interactionSource, Object shape, d0.i_2 composer, int changed, int changed1, int defaults) {
+        compose.Node field = compose.Nodes.open(composer, "TextField");
+        field.text = value;
+        field.enabled = (defaults & 8) != 0 || enabled;
+        field.error = (defaults & 0x400) == 0 && isError;
+        if (!((defaults & 0x10) == 0 && readOnly)) {
+            field.onValueChange = (Function1<Object, ?>) onValueChange;
+        }
         for (Function2<Object, Object, ?> slot : new Function2[] {label, placeholder, leadingIcon, trailingIcon}) {
             if (slot != null) {
+                int before = field.children.size();
                 slot.invoke(composer, 0);
+                if (slot == label) {
+                    field.label = String.join(" ", field.children.subList(before, field.children.size()).stream()
+                            .flatMap(node -> node.allText().stream()).toList());
+                }
             }
         }
+        compose.Nodes.close(composer);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the three to content. */

@@ -21,8 +21,16 @@ public class x_2 implements i_2 {
     /** reusing */
     public boolean x;
 
-    private Group current = new Group(0, null, null);
-    private Locals locals = new Locals();
+    /** The composition this composer composes for, or null. */
+    public compose.Composition composition;
+
+    private final Group root = new Group(0, null, null);
+    private Group current = root;
+    private final Locals rootLocals = new Locals();
+    private Locals locals = rootLocals;
+    /** The node tree being recorded: the innermost open node first. */
+    private final java.util.ArrayDeque<compose.Node> parents = new java.util.ArrayDeque<>();
+    private compose.Node rootNode;
 
     public x_2(runtime.Applier applier) {
         this.a = applier;
@@ -42,6 +50,8 @@ public class x_2 implements i_2 {
         boolean isNew = true;
         int hash;
         Object node;
+        /** Whether the group's node is open in the tree being recorded. */
+        boolean open;
         RecomposeScope scope;
         Locals outerLocals;
 
@@ -62,6 +72,7 @@ public class x_2 implements i_2 {
         if (group == null || group.key != key || !Objects.equals(group.dataKey, dataKey)) {
             group = new Group(key, dataKey, parent);
             if (index < parent.children.size()) {
+                forget(parent.children.get(index));
                 parent.children.set(index, group);
             } else {
                 parent.children.add(group);
@@ -70,6 +81,7 @@ public class x_2 implements i_2 {
             group.childIndex = 0;
             group.slotIndex = 0;
             group.lastRead = -1;
+            group.open = false;
         }
         group.hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         current = group;
@@ -84,11 +96,91 @@ public class x_2 implements i_2 {
     /** endReplaceableGroup / end(isNode): what the group did not reach this time is dropped. */
     public final void u(boolean isNode) {
         Group group = current;
-        group.children.subList(group.childIndex, group.children.size()).clear();
-        group.slots.subList(group.slotIndex, group.slots.size()).clear();
-        group.isNew = false;
+        trim(group);
+        if (group.open) {
+            group.open = false;
+            closeNode();
+        }
         current = group.parent;
         sync();
+    }
+
+    /** Drops what the group did not reach this pass; the remembered values dropped are forgotten. */
+    private static void trim(Group group) {
+        List<Group> dropped = group.children.subList(group.childIndex, group.children.size());
+        dropped.forEach(x_2::forget);
+        dropped.clear();
+        List<Object> slots = group.slots.subList(group.slotIndex, group.slots.size());
+        slots.forEach(x_2::forget);
+        slots.clear();
+        group.isNew = false;
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof compose.Forgettable forgettable) {
+            forgettable.forget();
+        }
+    }
+
+    private static void forget(Group group) {
+        group.slots.forEach(x_2::forget);
+        group.children.forEach(x_2::forget);
+    }
+
+    /** Forgets every remembered value (the composition is disposed). */
+    public final void forgetAll() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
+    /** One whole pass of content into the tree under rootNode, from the top; nothing is skipped. */
+    public final void composeRoot(compose.Node rootNode, kotlin.jvm.functions.Function2 content) {
+        this.rootNode = rootNode;
+        rootNode.children.clear();
+        parents.clear();
+        parents.push(rootNode);
+        locals = rootLocals;
+        current = root;
+        root.childIndex = 0;
+        root.slotIndex = 0;
+        root.lastRead = -1;
+        sync();
+        content.invoke(this, 0);
+        while (current != root) {
+            u(false);
+        }
+        trim(root);
+        sync();
+    }
+
+    /** Provides value for local to everything the composer composes. */
+    public final void provideAtRoot(l3_2 local, Object value) {
+        rootLocals.put(local, value);
+    }
+
+    /** Adds node under the innermost open node and opens it. */
+    public final void openNode(compose.Node node) {
+        compose.Node parent = parents.peek();
+        if (parent != null) {
+            parent.add(node);
+        }
+        parents.push(node);
+    }
+
+    public final void closeNode() {
+        if (!parents.isEmpty() && parents.peek() != rootNode) {
+            parents.pop();
+        }
+    }
+
+    /** The group's node joins the tree again, without the children of the last pass. */
+    private void attach(Object node) {
+        if (node instanceof compose.Node treeNode && !current.open) {
+            treeNode.children.clear();
+            openNode(treeNode);
+            current.open = true;
+        }
     }
 
     public final void end(boolean isNode) {
@@ -292,6 +384,7 @@ public class x_2 implements i_2 {
     /** createNode */
     public final void n(kotlin.jvm.functions.Function0<?> factory) {
         current.node = factory.invoke();
+        attach(current.node);
     }
 
     public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
@@ -300,6 +393,7 @@ public class x_2 implements i_2 {
 
     /** useNode: the node made in an earlier pass stays. */
     public final void r0() {
+        attach(current.node);
     }
 
     public final void useNode() {

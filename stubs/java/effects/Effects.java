@@ -7,12 +7,29 @@ public abstract class Effects {
     /** Stands for DisposableEffectScope: the effects build their results themselves. */
     private static final Object SCOPE = new Object();
 
-    /** DisposableEffect(key): runs effect when first composed here and again when key changes. */
+    /**
+     * DisposableEffect(key): runs effect when first composed here and again when key changes; the
+     * result (a DisposableHandle) is disposed when replaced or when it leaves the composition.
+     */
     public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, d0.i_2 composer) {
         d0.x_2 composerImpl = (d0.x_2) composer;
         Object remembered = composerImpl.F();
-        if (!(remembered instanceof kotlin.Pair<?, ?> run) || !Objects.equals(run.getFirst(), key)) {
-            composerImpl.p0(new kotlin.Pair<>(key, effect.invoke(SCOPE)));
+        if (remembered instanceof Run run && Objects.equals(run.key, key)) {
+            return;
+        }
+        if (remembered instanceof Run run) {
+            run.forget();
+        }
+        composerImpl.p0(new Run(key, effect.invoke(SCOPE)));
+    }
+
+    /** An effect's key and result, remembered at its place. */
+    private record Run(Object key, Object result) implements compose.Forgettable {
+        @Override
+        public void forget() {
+            if (result instanceof kotlinx.coroutines.DisposableHandle handle) {
+                handle.dispose();
+            }
         }
     }
 }

@@ -11,26 +11,39 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in for statics R8 merged into h6.b_2: here compose-runtime's LaunchedEffect. */
 public final class b_2 {
-    /** Where the effects run until the composition offers its own scope. */
+    /** Where the effects of a composer without a composition run. */
     private static final CoroutineScope EFFECTS = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
     private b_2() {
     }
 
-    /** LaunchedEffect(key, block): launches block when first composed here and again, the old run cancelled, when key changes. */
+    /**
+     * LaunchedEffect(key, block): launches block on the composition's scope when first composed here and
+     * again, the old run cancelled, when key changes; the run is cancelled when it leaves the composition.
+     */
     public static void c(Object key, aa.e_2 block, d0.i_2 composer) {
         d0.x_2 composerImpl = (d0.x_2) composer;
         Object remembered = composerImpl.F();
-        if (remembered instanceof kotlin.Pair<?, ?> run && Objects.equals(run.getFirst(), key)) {
+        if (remembered instanceof Run run && Objects.equals(run.key, key)) {
             return;
         }
-        if (remembered instanceof kotlin.Pair<?, ?> run && run.getSecond() instanceof Job job) {
+        if (remembered instanceof Run run) {
+            run.forget();
+        }
+        compose.Composition composition = compose.Composition.of(composer);
+        CoroutineScope scope = composition != null ? composition.effectScope() : EFFECTS;
+        Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        composerImpl.p0(new Run(key, job));
+    }
+
+    /** A launched effect's key and job, remembered at its place. */
+    private record Run(Object key, Job job) implements compose.Forgettable {
+        @Override
+        public void forget() {
             job.cancel(null);
         }
-        Job job = BuildersKt.launch(EFFECTS, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
-        composerImpl.p0(new kotlin.Pair<>(key, job));
     }
 
     /** setOf(vararg elements) */

@@ -21,7 +21,7 @@ public class x_2 extends support.LambdaBase implements aa.e_2 {
         h1.h_2 target = (h1.h_2) node;
         switch (kind) {
             case 0:
-                target.measurePolicy = value;
+                target.setMeasurePolicy(value);
                 break;
             case 1:
                 target.compositionLocalMap = value;

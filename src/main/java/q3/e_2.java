@@ -16,6 +16,9 @@ import store.IntentHandler;
 public final class e_2 {
     public final ComponentHost context;
     public final c4.c_2 e;
+    /** Set by the parent: a tap on a miner (events.MinerIdFormatter) and the profit button. */
+    public aa.c_2 onItemClick;
+    public aa.a_2 onProfitClick;
 
     public e_2(ComponentHost context) {
         this.context = context;

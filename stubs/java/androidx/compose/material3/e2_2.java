@@ -13,6 +13,12 @@ public final class e2_2 {
     /** currentSnackbarData: the snackbar shown, or null. */
     public volatile Data current;
 
+    /** currentSnackbarData, read as a state: a composition that reads it is composed again when it changes. */
+    public Data getCurrentSnackbarData() {
+        compose.Composition.stateRead(this);
+        return current;
+    }
+
     /**
      * Suspend fun showSnackbar(visuals): shows the snackbar and resumes with its Result once it is
      * dismissed or its action is performed. Cancelling the caller takes the snackbar down.
@@ -27,6 +33,7 @@ public final class e2_2 {
         synchronized (this) {
             current = data;
         }
+        compose.Composition.stateChanged(this);
         data.result.invokeOnCompletion(cause -> {
             clear(data);
             return kotlin.Unit.INSTANCE;
@@ -34,10 +41,14 @@ public final class e2_2 {
         return data.result.await(continuation);
     }
 
-    private synchronized void clear(Data data) {
-        if (current == data) {
+    private void clear(Data data) {
+        synchronized (this) {
+            if (current != data) {
+                return;
+            }
             current = null;
         }
+        compose.Composition.stateChanged(this);
     }
 
     /** SnackbarResult. */

@@ -10,13 +10,14 @@ public final class s1_2 {
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-     * containerColor, contentColor, contentWindowInsets, content): composes the slots given, top to
-     * bottom, the content with no padding.
+     * containerColor, contentColor, contentWindowInsets, content): a Scaffold node holding the slots
+     * given, top to bottom, the content with no padding.
      */
     public static void a(o0.m_2 modifier, Function2<Object, Object, ?> topBar, Function2<Object, Object, ?> bottomBar,
             Function2<Object, Object, ?> snackbarHost, Function2<Object, Object, ?> floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3<Object, Object, Object, ?> content, d0.i_2 composer, int changed, int defaults) {
+        compose.Nodes.open(composer, "Scaffold");
         if (topBar != null) {
             topBar.invoke(composer, changed >> 3 & 0xe);
         }
@@ -26,6 +27,7 @@ public final class s1_2 {
                 slot.invoke(composer, 0);
             }
         }
+        compose.Nodes.close(composer);
     }
 
     private static final r.s0_2 NO_PADDING = new r.s0_2() {
