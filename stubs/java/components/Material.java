@@ -21,7 +21,8 @@ public final class Material {
             keyboard.KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             Object interactionSource, Object shape, d0.i_2 composer, int changed, int changed1, int defaults) {
         compose.Node field = compose.Nodes.open(composer, "TextField");
-        field.text = value;
+        field.text = visualTransformation instanceof app.sync.VisualTransformation
+                ? ((app.sync.VisualTransformation) visualTransformation).filter(value) : value;
         field.enabled = (defaults & 8) != 0 || enabled;
         field.error = (defaults & 0x400) == 0 && isError;
         if (!((defaults & 0x10) == 0 && readOnly)) {

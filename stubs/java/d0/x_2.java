@@ -183,6 +183,14 @@ public class x_2 implements i_2 {
         }
     }
 
+    public final boolean isSkipping() {
+        return C();
+    }
+
+    public final void endGroup(boolean isNode) {
+        u(isNode);
+    }
+
     public final void end(boolean isNode) {
         u(isNode);
     }

@@ -13,6 +13,10 @@ public class c_2 implements functions.Function2, functions.Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         d0.x_2 composerImpl = (d0.x_2) composer;
+        if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+            // A column-content block called as a plain slot (StatusCard's slots): it runs in the column's scope.
+            return invoke(r.y_2.a, composer, changed);
+        }
         composerImpl.d0(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         composerImpl.w();

@@ -1,7 +1,7 @@
 package keyboard;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardOptions (R8-trimmed constructor). */
-public final class KeyboardSettings {
+public final class KeyboardSettings implements input.KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

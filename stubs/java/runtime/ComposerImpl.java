@@ -5,4 +5,9 @@ public class ComposerImpl extends d0.x_2 implements Composer {
     public ComposerImpl(Applier applier) {
         super(applier);
     }
+
+    /** changed(int): every value counts as changed. */
+    public final boolean changedInt(int value) {
+        return true;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects path nodes. */
-public final class PathBuilder {
+public class PathBuilder {
     public final List<Node> nodes = new ArrayList<>();
 
     /** The code passes 1 where the real constructor takes nothing; it is unused. */
@@ -14,6 +14,16 @@ public final class PathBuilder {
 
     public PathBuilder moveTo(float x, float y) {
         nodes.add(new vector.MoveTo(x, y));
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add(new Node('L', x, y));
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add(new Node('l', dx, dy));
         return this;
     }
 

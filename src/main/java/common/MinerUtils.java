@@ -1284,6 +1284,11 @@ public abstract class MinerUtils {
 
     public abstract boolean compareAndSetHead(Queue queue, Chunk expect, Chunk update);
 
+    /** A lazy list row: the miner's card (alive or dead) that sends onClick when tapped. */
+    public static final void MinerListItem(final Modifier modifier, final CommonState state, final OnDismiss onClick, Composer composer, final int n, final int n2) {
+        FarmStatusContent(modifier, state, onClick, composer, n, n2);
+    }
+
     /** The miner's name over its id, as a status section. */
     public static final void MinerSummary(final Modifier modifier, final CommonInfo common, final Alignment alignment, Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(common, "common");

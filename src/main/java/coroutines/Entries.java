@@ -3,16 +3,17 @@ package coroutines;
 import model.ItemModel;
 
 /**
- * The app's composable holder of the password field's trailing icon: a button that runs onToggle,
- * whose icon (ui/VisibilityIcon, not in this build yet) shows state.visible. The Compose stand-ins have no
- * IconButton, so the button is a clickable card.
+ * The app's composable holder of the password field's trailing icon: an IconButton that runs
+ * onToggle, its icon ui/VisibilityIcon kind 1 (Visibility or VisibilityOff as state.visible says).
  */
 public final class Entries {
     private Entries() {
     }
 
     public static void entryRow(ItemModel state, functions.OnDismiss onToggle, runtime.Composer composer, int changed) {
-        foundation.ButtonKt.clickableCard(onToggle, o0.j_2.c, true, null, null, null, null, null,
-                (aa.f_2) (scope, c, flags) -> p9.v_2.a, composer, 0, 0);
+        password.PasswordState password = state instanceof password.PasswordState ? (password.PasswordState) state
+                : new password.PasswordState(state.text, state.visible, state.error);
+        composables.ComposeRuntime.button(onToggle, null, true, null, null, new ui.VisibilityIcon(password, 1), composer,
+                0, 0);
     }
 }

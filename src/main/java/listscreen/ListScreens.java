@@ -1,15 +1,22 @@
 package listscreen;
 
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.e2_2;
 
 import app.miner.ui.GalneNexUtils;
 import app.state.CommonState;
 import app.state.ShowMessage;
+import app.ui2.ItemsLambda;
 
 import common.MinerUtils;
 
 import functions.Callback;
 import functions.OnDismiss;
+
+import java.util.List;
+
+import lazylist.LazyDslKt;
+import lazylist.LazyListScope;
 
 import list.ListState;
 
@@ -74,7 +81,11 @@ public final class ListScreens {
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(1094224385);
         Modifier actualModifier = (defaults & 1) != 0 ? null : modifier;
-        androidx.compose.material3.s1_2.a(actualModifier, null, null, null, null, 0, 0L, 0L, null,
+        androidx.compose.material3.s1_2.a(actualModifier, null, null,
+                (aa.e_2) (c, ch) -> {
+                    SnackbarHostKt.SnackbarHost(hostState, null, (d0.i_2) c);
+                    return p9.v_2.a;
+                }, null, 0, 0L, 0L, null,
                 (aa.f_2) (padding, c, ch) -> {
                     listItems(state, onItemClick, onProfitClick, (d0.x_2) c);
                     return p9.v_2.a;
@@ -95,12 +106,13 @@ public final class ListScreens {
         }
         GalneNexUtils.ValueText(total, null, composer, 0, 2);
         if (state.galneNexUIs != null) {
-            for (Object item : state.galneNexUIs) {
-                CommonState miner = (CommonState) item;
-                composer.c0(miner.getCommon().id.hashCode());
-                MinerUtils.FarmStatusContent(null, miner, () -> onItemClick.invoke(miner.getCommon().id), (Composer) composer, 0, 1);
-                composer.u(false);
-            }
+            List items = state.galneNexUIs;
+            LazyDslKt.LazyColumn(null, (aa.c_2) scope -> {
+                ((LazyListScope) scope).items(items.size(),
+                        (aa.c_2) index -> ((CommonState) items.get((Integer) index)).getCommon().id, null,
+                        new ItemsLambda(items, onItemClick));
+                return p9.v_2.a;
+            }, composer, 0, 1);
         }
         foundation.ButtonKt.clickableCard(onProfitClick, null, true, null, null, null, null, null,
                 (aa.f_2) (column, c, ch) -> {

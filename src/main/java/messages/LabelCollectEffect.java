@@ -42,10 +42,10 @@ public final class LabelCollectEffect extends SuspendLambda implements aa.e_2 {
         switch (state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Object receiver = scope;
+                shared.LabelScope receiver = ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext;
                 state = 1;
                 Object collected = labels.collect((label, continuation) -> {
-                    onLabel.c0(receiver, label, setDesc);
+                    onLabel.c0(receiver, label, (functions.Callback) setDesc::q0);
                     return Unit.INSTANCE;
                 }, (Continuation) this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

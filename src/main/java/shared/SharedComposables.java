@@ -1,14 +1,10 @@
 package shared;
 
-import android.content.Context;
-
 import app.consent.LoginForm;
-import app.di2.ServiceDefinition;
 import app.miner.ui.GalneNexUtils;
 import app.ui.ComposableLambda;
 
 import auth.AuthController;
-import auth.AuthLabel;
 import auth.Intent;
 
 import consentstate.ConsentStore;
@@ -18,11 +14,14 @@ import functions.OnDismiss;
 
 import model.FieldState;
 
+import modifiers.Modifier;
+
 import password.PasswordState;
 
-import ru.solvavex.btcfarmmonitor.R;
-
-import ui.messages.SnackbarDesc;
+import ui.ButtonLabel;
+import ui.ScreenContent;
+import ui.SurfaceContent;
+import ui.VisibilityIcon;
 
 import validation.ValidationError;
 
@@ -79,14 +78,15 @@ public final class SharedComposables {
                     (d0.i_2) c);
             return p9.v_2.a;
         };
-        androidx.compose.material3.s1_2.a(o0.j_2.c, null, null, null, null, 0, 0L, 0L, null, content, composerImpl,
-                0x30000000, 510);
-        // A label of the store (a sign-in failure) is shown as a snackbar.
-        aa.f_2 onLabel = (scope, label, showSnackbar) -> {
-            ((aa.c_2) showSnackbar).q0(new SnackbarDesc(((AuthLabel) label).message));
+        aa.e_2 snackbarHost = (c, flags) -> {
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHostState, null, (d0.i_2) c);
             return p9.v_2.a;
         };
-        GalneNexUtils.LabelSnackbar(z3.d_2.labels(store), snackbarHostState, onLabel, composerImpl, 72);
+        androidx.compose.material3.s1_2.a(o0.j_2.c, null, null, snackbarHost, null, 0, 0L, 0L, null, content,
+                composerImpl, 0x30000000, 502);
+        // A label of the store (a sign-in failure) is shown as a snackbar.
+        GalneNexUtils.LabelSnackbar(z3.d_2.labels(store), snackbarHostState, ButtonLabel.AuthLabelSnack, composerImpl,
+                72);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = (aa.e_2) (c, f) -> {
@@ -104,6 +104,7 @@ public final class SharedComposables {
         composerImpl.c0(-576746963);
         supportingText(0, composerImpl, loginError == null ? null : h5.a_2.U(loginError, composerImpl));
         composerImpl.u(false);
+        // The IME action of the password field submits too.
         passwordField(o0.j_2.c, new PasswordState(form.password.value, passwordVisible,
                 errorText(form.password.error)), onPasswordChange, submit, onToggle, composerImpl, 6, 0);
         // The last sign-in failure, if any.
@@ -115,14 +116,8 @@ public final class SharedComposables {
         composerImpl.u(false);
         // The button is disabled while a sign-in runs (rememberMe is the loading flag).
         foundation.ButtonKt.clickableCard(submit, o0.j_2.c, !form.rememberMe, null, null, null, null, null,
-                (aa.f_2) (row, c, flags) -> {
-                    d0.x_2 buttonComposer = (d0.x_2) c;
-                    String label = ((Context) buttonComposer.l(androidx.compose.ui.platform.n0_2.b))
-                            .getString(R.string.log_in);
-                    androidx.compose.material3.o3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
-                    return p9.v_2.a;
-                }, composerImpl, 0, 0);
+                (aa.f_2) (scope, c, flags) -> ButtonLabel.LogInLabel.invoke(layout.RowReceiver.INSTANCE, c, 0),
+                composerImpl, 0, 0);
     }
 
     /** The message for a validation error, or null when the value is valid. */
@@ -131,31 +126,20 @@ public final class SharedComposables {
     }
 
     /**
-     * The password TextField: label R.string.password, error state when state.error is set, the
-     * visibility toggle as trailing icon, then the error as supporting text. The IME action and
-     * masking are not modelled by the TextField stand-in.
+     * The password field (ui/SurfaceContent: masked unless state.visible, error state, the IME
+     * actions run onImeAction, the visibility toggle as trailing icon), then its error as supporting
+     * text (ui/VisibilityIcon kind 0).
      */
-    public static final void passwordField(o0.m_2 modifier, PasswordState state, Callback onValueChange,
+    public static final void passwordField(Modifier modifier, PasswordState state, Callback onValueChange,
             OnDismiss onImeAction, OnDismiss onToggle, d0.i_2 composer, int changed, int defaults) {
         h9.b_2.G(state, "state");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1195386418);
-        o0.m_2 actualModifier = (defaults & 1) != 0 ? o0.j_2.c : modifier;
-        boolean isError = state.error != null;
-        components.Material.textField(state.text, onValueChange, actualModifier, true, false, null,
-                ServiceDefinition.PASSWORD_TEXT, null, null, new ComposableLambda(state, 9, onToggle), isError, null,
-                new keyboard.KeyboardSettings(7, 7, 3), onImeAction, true, 0, null, null, composerImpl, 806879616,
-                24576, 229816);
-        composerImpl.c0(-576746963);
-        supportingText(0, composerImpl, isError ? h5.a_2.U(state.error, composerImpl) : null);
-        composerImpl.u(false);
+        new SurfaceContent(state, onImeAction, onValueChange, onToggle).invoke(composerImpl, 0);
+        new VisibilityIcon(state, 0).invoke(composerImpl, 0);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = (aa.e_2) (c, f) -> {
-                passwordField(modifier, state, onValueChange, onImeAction, onToggle, (d0.i_2) c, changed | 1,
-                        defaults);
-                return p9.v_2.a;
-            };
+            scope.d = new ScreenContent(modifier, state, onValueChange, onImeAction, onToggle, changed, defaults);
         }
     }
 

@@ -5,8 +5,11 @@ import app.miner.presentation.MelratiaUI;
 import app.miner.presentation.MinerComponent;
 import app.miner.presentation.MinerGeneralUI;
 import app.miner.presentation.ShowMessage;
+import app.miner.presentation.TemperatureChartUI;
 import app.miner.ui.GalneNexUtils;
 import app.minerdetails.MinerDetailsState;
+
+import charts.ChartModel;
 
 import common.MinerUtils;
 
@@ -47,7 +50,11 @@ public final class Widgets {
         androidx.compose.material3.e2_2 hostState = (androidx.compose.material3.e2_2) host;
         Object value = state.getValue();
         DetailsGalneNexUI details = value instanceof MinerDetailsState ? ((MinerDetailsState) value).minerDetails : null;
-        androidx.compose.material3.s1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+        androidx.compose.material3.s1_2.a(null, null, null,
+                (aa.e_2) (c, ch) -> {
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, null, (d0.i_2) c);
+                    return p9.v_2.a;
+                }, null, 0, 0L, 0L, null,
                 (aa.f_2) (padding, c, ch) -> {
                     if (details != null) {
                         details((d0.x_2) c, details);
@@ -75,6 +82,10 @@ public final class Widgets {
         }
         text(general.hashRate, composer);
         text(general.ip, composer);
+        if (general.totalHashRateChart != null) {
+            GalneNexUtils.ChartCard(new ChartModel(general.totalHashRateChart.getValues(), null, null), null, 0,
+                    composer, 0, 6);
+        }
         if (details.hashboards != null) {
             int index = 0;
             for (Object item : details.hashboards) {
@@ -84,6 +95,11 @@ public final class Widgets {
                 text(board.hashRate, composer);
                 text(board.temperature, composer);
                 MinerUtils.OverheatIcon(null, board.overheatDanger, (runtime.Composer) composer, 0, 1);
+                TemperatureChartUI chart = board.temperatureChart;
+                if (chart != null && chart.temperatureChart != null) {
+                    GalneNexUtils.ChartCard(new ChartModel(chart.temperatureChart.getValues(), chart.minTemperature,
+                            chart.maxTemperature), null, 0, composer, 0, 6);
+                }
                 composer.u(false);
             }
         }

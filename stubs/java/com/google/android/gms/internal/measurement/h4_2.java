@@ -7,6 +7,9 @@ import java.util.List;
  * extends it, as R8 chained the Kotlin facades.
  */
 public abstract class h4_2 {
+    /** The cached Icons.Filled.Visibility. */
+    public static vector.VectorImage c;
+
     /** lazy(mode, initializer) */
     public static core.Lazy P(core.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return core.Lazy.of(kotlin.LazyKt.lazy(mode.real, initializer));

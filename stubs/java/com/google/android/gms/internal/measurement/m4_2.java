@@ -2,6 +2,9 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for statics R8 merged into m4_2: moko-resources StringDesc factories and a DataStore key. */
 public final class m4_2 {
+    /** The cached Icons.Filled.VisibilityOff. */
+    public static vector.VectorImage b;
+
     /** The preferences key of the stored token string. */
     public static final androidx.datastore.preferences.core.Preferences.Key<String> d =
             androidx.datastore.preferences.core.PreferencesKeys.stringPreferencesKey("token");

@@ -1,0 +1,5 @@
+package textfield;
+
+/** Stand-in for androidx.compose.material3.TextFieldColors. */
+public interface TextFieldColors {
+}
