@@ -110,4 +110,9 @@ public abstract class g_2 {
             return "MutableState(" + value + ")";
         }
     }
+
+    /** modifierLocalOf(defaultFactory) */
+    public static final g1.j_2 c0(aa.a_2 defaultFactory) {
+        return new g1.j_2(defaultFactory);
+    }
 }

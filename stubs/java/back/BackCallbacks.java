@@ -1,5 +1,8 @@
 package back;
 
-/** Stand-in for com.arkivanov.essenty.backhandler.BackHandler. */
+/** Stand-in for com.arkivanov.essenty.backhandler.BackHandler: the callback registered last and enabled gets a back press. */
 public interface BackCallbacks {
+    void register(BackCallback callback);
+
+    void unregister(BackCallback callback);
 }

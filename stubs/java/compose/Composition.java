@@ -39,6 +39,7 @@ public final class Composition {
         composer.composition = this;
         if (context != null) {
             composer.provideAtRoot(androidx.compose.ui.platform.n0_2.b, context);
+            composer.provideAtRoot(androidx.compose.ui.platform.n0_2.a, context.getResources().getConfiguration());
         }
     }
 

@@ -325,6 +325,10 @@ public class x_2 implements i_2 {
         return true;
     }
 
+    public final boolean e(long value) {
+        return true;
+    }
+
     /** changedInstance */
     public final boolean h(Object value) {
         return true;

@@ -32,4 +32,12 @@ public abstract class Effects {
             }
         }
     }
+
+    /** kotlin.text.checkRadix: the radix when in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

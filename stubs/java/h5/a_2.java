@@ -23,6 +23,11 @@ public abstract class a_2 {
         return lambda;
     }
 
+    /** composableLambdaInstance: block run under key, outside any composition yet. */
+    public static final composable.StyleHolder composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new composable.StyleHolder(key, block);
+    }
+
     /** composableLambda */
     public static final k0.c_2 t(d0.i_2 composer, int key, Object block) {
         return composableLambda(composer, key, block);

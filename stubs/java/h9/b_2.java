@@ -15,6 +15,11 @@ public class b_2 extends intrinsics.Intrinsics {
         checkNotNullParameter(value, paramName);
     }
 
+    /** checkNotNull */
+    public static void D(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullExpressionValue */
     public static void F(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
@@ -33,6 +38,11 @@ public class b_2 extends intrinsics.Intrinsics {
     /** compare(int, int) */
     public static int L(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** kotlin.text appendElement(element, transform). */
+    public static void q(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(appendable, element, transform);
     }
 
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */

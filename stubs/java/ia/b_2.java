@@ -1,7 +1,7 @@
 package ia;
 
 /** Stand-in for kotlin.reflect.KClass under its R8 name: holds the real KClass of a Java class. */
-public final class b_2 {
+public final class b_2 implements jvm.ClassDescriptor {
     public final kotlin.reflect.KClass<?> kClass;
 
     public b_2(kotlin.reflect.KClass<?> kClass) {

@@ -18,4 +18,9 @@ public abstract class k_2 extends i_2 {
     public static int D1(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** startsWith(prefix) */
+    public static boolean V1(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -8,4 +8,9 @@ public class Helpers extends m.a_2 {
     public static void applyKeyHash(int hash, d0.x_2 composer, int nodeHash, aa.e_2 setter) {
         m(hash, composer, nodeHash, setter);
     }
+
+    /** The outlined concatenation first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

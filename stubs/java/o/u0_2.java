@@ -19,4 +19,7 @@ public final class u0_2 extends support.LambdaBase implements foundation.NodeFac
         }
         return new h1.h_2();
     }
+
+    /** The default of ModifierLocalBringIntoViewParent: none. */
+    public static final aa.a_2 z_3 = (functions.OnDismiss) () -> null;
 }

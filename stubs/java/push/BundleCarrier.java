@@ -3,7 +3,7 @@ package push;
 import android.os.Bundle;
 
 /** Stand-in for Firebase's RemoteMessage: the message's bundle and its data map, built once. */
-public final class BundleCarrier {
+public class BundleCarrier {
     public final Bundle bundle;
     public maps.SimpleKeyedMap data;
 

@@ -16,4 +16,9 @@ public final class ComposeRuntime {
     public static String minerText(miner.MinerId minerId) {
         return GalneNexUtils.familyName(minerId);
     }
+
+    /** ComposableLambdaKt.composableLambdaInstance: block run under key, outside any composition yet. */
+    public static composables.StyleHolder composableLambda(Object block, boolean tracked, int key) {
+        return new composables.StyleHolder(key, block);
+    }
 }

@@ -1,7 +1,7 @@
 package s1;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name s1.d0_2). */
-public class d0_2 {
+public class d0_2 implements typeface.WeightSpec {
     /** Light */
     public static final d0_2 w = new d0_2(300);
     /** Normal */

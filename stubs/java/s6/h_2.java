@@ -4,7 +4,18 @@ package s6;
  * Stand-in for androidx.activity.result.contract.ActivityResultContract (R8 name s6.h_2), with the
  * statics R8 merged into it (kotlinx.serialization's throwMissingFieldException, compose RectangleShape).
  */
-public abstract class h_2 {
+public abstract class h_2 extends support.ViewTreeRegistry {
+    /** getSynchronousResult: a result without launching, or null. */
+    public permission.a_2 D(androidx.activity.n_2 context) {
+        return null;
+    }
+
+    /** parseResult */
+    public abstract Object L(android.content.Intent intent, int resultCode);
+
+    /** createIntent */
+    public abstract android.content.Intent r(androidx.activity.n_2 context);
+
     /** RectangleShape */
     public static final RectangleShape f = new RectangleShape();
 

@@ -1,12 +1,23 @@
 package stack;
 
-/** Stand-in for com.arkivanov.decompose's Child of a stack: its configuration and the child instance. */
-public class StackEntry {
-    public final Object configuration;
+/** Stand-in for Decompose's ChildItem: a configuration (key) and, once created, its child instance. */
+public abstract class StackEntry extends app.navigation.Element {
     public final Object instance;
 
-    public StackEntry(Object configuration, Object instance) {
-        this.configuration = configuration;
+    protected StackEntry(Object key, Object instance) {
+        super(key);
         this.instance = instance;
+    }
+
+    public final Object key() {
+        return value();
+    }
+
+    public final Object getKey() {
+        return value();
+    }
+
+    public final Object getValue() {
+        return instance;
     }
 }

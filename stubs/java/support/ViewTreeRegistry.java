@@ -3,8 +3,23 @@ package support;
 import java.time.ZoneId;
 
 /** Stand-in for R8-merged statics; toLocalTime is kotlinx-datetime's Instant.toLocalDateTime(system zone).time. */
-public final class ViewTreeRegistry {
-    private ViewTreeRegistry() {
+public class ViewTreeRegistry {
+    protected ViewTreeRegistry() {
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or a parent. */
+    public static Object getSavedStateOwner(android.view.View view) {
+        for (Object at = view; at instanceof android.view.View v; at = v.getParent()) {
+            Object owner = v.getTag(ru.solvavex.btcfarmmonitor.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    public static void setSavedStateOwner(android.view.View view, Object owner) {
+        view.setTag(ru.solvavex.btcfarmmonitor.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static za.o_2 toLocalTime(app.temporal.InstantValue instant) {

@@ -7,7 +7,16 @@ import android.graphics.Color;
  * its packed long.
  */
 public final class q_2 {
-    private q_2() {
+    /** The packed value, where a Color is boxed. */
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** colorSpace */
+    public static u0.d_2 f(long color) {
+        return new u0.d_2(Color.colorSpace(color));
     }
 
     /** red */

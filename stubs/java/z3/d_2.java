@@ -55,4 +55,12 @@ public final class d_2 {
             return labels.collect(collector, continuation);
         }
     }
+
+    /**
+     * currentValueOf(node, local). The stand-in's modifier nodes belong to no composition, so the
+     * value is the local's default (for a local that has none, its "not present" failure).
+     */
+    public static Object O(h1.i_2 node, d0.l3_2 local) {
+        return local.defaultValue();
+    }
 }

@@ -1,5 +1,5 @@
 package stack;
 
-/** The stack entry that stands for no screen; ModuleInitializer kind 10 drops it from a stack. */
-public final class NoneState extends State {
+/** The login configuration (app.states.NoneStateC); ModuleInitializer kind 10 drops it from a stack. */
+public abstract class NoneState extends State {
 }

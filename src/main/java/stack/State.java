@@ -1,5 +1,11 @@
 package stack;
 
-/** An entry of a navigation stack. */
-public abstract class State {
+import android.os.Parcelable;
+
+/** A configuration of the root navigation stack (app.states.*); one per screen. */
+public abstract class State implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
 }

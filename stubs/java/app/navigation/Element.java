@@ -1,7 +1,7 @@
 package app.navigation;
 
-/** Stand-in for Decompose's Child.Created: one child of a stack; value() is its instance. */
-public final class Element {
+/** Stand-in for Decompose's Child: one child of a stack; value() is its configuration. */
+public class Element {
     private final Object value;
 
     public Element(Object value) {

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.List;
 
 /** Stand-in for Decompose's ChildStack: the active child and the back stack of inactive ones. */
-public final class Source {
+public class Source {
     public final Element active;
     public final List backStack;
 

@@ -203,4 +203,7 @@ class MappingCollector(
             }
         }
     }
+
+    /** emit under the name the Java continuations (app/state) re-enter it by. */
+    suspend fun e(value: Any?) = emit(value)
 }

@@ -6,7 +6,7 @@ import farmstate.StatusLabels;
  * What every miner list item shows: the miner's id ("<id> - <workerName>"), the text that names it
  * (also its key in the list) and its status labels.
  */
-public final class CommonInfo {
+public class CommonInfo {
     public final String id;
     public final String value;
     public final StatusLabels status;

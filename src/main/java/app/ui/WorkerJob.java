@@ -51,19 +51,19 @@ public final class WorkerJob extends suspending.SuspendLambda implements functio
         // suspended marker, so callers never wait.
         switch (this.$capability) {
             case 0:
-                suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
             case 1:
-                suspension.CoroutineSingletons coroutineSingletons2 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
             case 2:
-                suspension.CoroutineSingletons coroutineSingletons3 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
             default:
-                suspension.CoroutineSingletons coroutineSingletons4 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
         }

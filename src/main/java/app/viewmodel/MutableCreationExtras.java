@@ -10,8 +10,8 @@ public final class MutableCreationExtras extends b_2 {
     }
 
     public MutableCreationExtras(b_2 initialExtras){
-        h9.b_2.G(initialExtras, "initialExtras");
         super();
+        h9.b_2.G(initialExtras, "initialExtras");
         // Starts from the entries of initialExtras. The no-argument form starts from the entries
         // of a_2.b.
         this.a.putAll(initialExtras.a);

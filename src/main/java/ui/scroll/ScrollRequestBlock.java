@@ -18,12 +18,12 @@ public final class ScrollRequestBlock extends v9.h_2 implements aa.e_2 {
     public Object scope;
 
     public ScrollRequestBlock(BringIntoViewResponderNode node, s_2 childCoordinates, aa.a_2 boundsProvider, aa.a_2 parentRectProvider, t9.d_2 completion) {
+        // Arity 2 matches e0, which receives a scope and a completion.
+        super(2, completion);
         this.node = node;
         this.childCoordinates = childCoordinates;
         this.boundsProvider = boundsProvider;
         this.parentRectProvider = parentRectProvider;
-        // Arity 2 matches e0, which receives a scope and a completion.
-        super(2, completion);
     }
 
     @Override

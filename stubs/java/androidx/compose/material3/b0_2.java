@@ -24,4 +24,9 @@ public final class b0_2 {
     public long w() {
         return colors[15];
     }
+
+    /** error. */
+    public long b() {
+        return colors[22];
+    }
 }

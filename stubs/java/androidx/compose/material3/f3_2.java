@@ -6,6 +6,8 @@ public final class f3_2 {
     public static final float b = 16;
     /** HorizontalIconPadding. */
     public static final float c = 12;
+    /** SupportingTopPadding. */
+    public static final float d = 4;
     /** PrefixSuffixTextPadding. */
     public static final float e = 2;
     /** MinTextLineHeight. */

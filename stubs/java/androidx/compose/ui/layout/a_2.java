@@ -25,4 +25,9 @@ public final class a_2 {
     public static modifiers.Modifier l(o0.m_2 modifier, Object layoutId) {
         return new o0.m_2.Chain(modifier, new o0.m_2.Element("layoutId", layoutId));
     }
+
+    /** positionInRoot(coordinates): its origin in the root's coordinates, packed. */
+    public static long p(f1.s_2 coordinates) {
+        return coordinates.localToRoot(0L);
+    }
 }

@@ -18,4 +18,9 @@ public final class n0_2 {
 
     private n0_2() {
     }
+
+    /** LocalView (android.view.View) */
+    public static final l3_2 f = new l3_2((aa.a_2) () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

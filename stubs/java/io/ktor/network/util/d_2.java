@@ -188,4 +188,130 @@ public abstract class d_2 extends AbstractEncoder implements app.serialization.d
             throw new IllegalStateException("Not on the main thread: " + Thread.currentThread().getName());
         }
     }
+
+    // Play services' SafeParcelReader: a field header holds the id in its low 16 bits and the size in
+    // its high 16 bits, or 0xFFFF there and the size in the next int.
+
+    /** SafeParcelReader.readSize */
+    public static int X0(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** SafeParcelReader.validateObjectHeader: the end position of the object that starts here. */
+    public static int q1(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = X0(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** SafeParcelReader.ensureAtEnd */
+    public static void o0(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** SafeParcelReader.skipUnknownField */
+    public static void a1(android.os.Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + X0(parcel, header));
+    }
+
+    /** The size check of a fixed-size field. */
+    public static void y1(android.os.Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    /** SafeParcelReader.readInt */
+    public static int V0(android.os.Parcel parcel, int header) {
+        y1(parcel, X0(parcel, header), 4);
+        return parcel.readInt();
+    }
+
+    /** SafeParcelReader.readLong */
+    public static long W0(android.os.Parcel parcel, int header) {
+        y1(parcel, X0(parcel, header), 8);
+        return parcel.readLong();
+    }
+
+    /** SafeParcelReader.readBoolean */
+    public static boolean R0(android.os.Parcel parcel, int header) {
+        y1(parcel, X0(parcel, header), 4);
+        return parcel.readInt() != 0;
+    }
+
+    /** SafeParcelReader.createString */
+    public static String V(android.os.Parcel parcel, int header) {
+        int size = X0(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.readIBinder */
+    public static android.os.IBinder U0(android.os.Parcel parcel, int header) {
+        int size = X0(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.createBundle */
+    public static android.os.Bundle S(android.os.Parcel parcel, int header) {
+        int size = X0(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.createParcelable */
+    public static android.os.Parcelable U(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) {
+        int size = X0(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Parcelable value = (android.os.Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** SafeParcelReader.createTypedArray */
+    public static <T> T[] X(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = X0(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** kotlinx.coroutines coroutineScope(block): block gets the new scope as a pa.b0_2. */
+    public static Object R(aa.e_2 block, t9.d_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (scope, inner) -> block.e0((pa.b0_2) () -> scope.getCoroutineContext(), inner), continuation);
+    }
 }

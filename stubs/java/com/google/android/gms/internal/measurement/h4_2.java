@@ -55,6 +55,28 @@ public abstract class h4_2 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** Tink Bytes.concat(first, second) */
+    public static byte[] n(byte[] first, byte[] second) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(first, second);
+    }
+
+    /** updateTransition(targetState, label): no animation clock runs, so the transition is settled at its target. */
+    public static app.ui.components.m1_2 o0(Object targetState, String label, d0.i_2 composer, int changed) {
+        return new app.ui.components.m1_2(targetState, label);
+    }
+
+    /** tween$default(durationMillis, easing): R8 dropped delayMillis (0); mask 4 leaves the default easing. */
+    public static app.ui.components.o1_2 l0(int durationMillis, androidx.compose.animation.core.Easing easing,
+            int mask) {
+        return new app.ui.components.o1_2(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** animateValue of a transition: as the transition is settled, the state holds the target value. */
+    public static app.ui.components.i1_2 u(app.ui.components.m1_2 transition, Object initialValue, Object targetValue,
+            n.b0_2 spec, app.ui.components.p1_2 converter, String label, d0.i_2 composer) {
+        return new app.ui.components.i1_2(targetValue, label);
+    }
+
     /** lastIndex of a list */
     public static int H(List list) {
         return list.size() - 1;

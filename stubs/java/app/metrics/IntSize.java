@@ -1,0 +1,12 @@
+package app.metrics;
+
+/** Stand-in for androidx.compose.ui.unit.IntSize. */
+public final class IntSize {
+    public final int width;
+    public final int height;
+
+    public IntSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

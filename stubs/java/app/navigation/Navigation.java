@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** Stand-in for Decompose's StackNavigation: navigate(transformer, onComplete). */
+public interface Navigation {
+    void enqueue(functions.OneArgFunction transformer, functions.TwoArgFunction onComplete);
+}

@@ -1,0 +1,5 @@
+package channels;
+
+/** Stand-in for kotlinx.coroutines.channels.Channel (a SendChannel here, see EventSink). */
+public interface EventChannel extends EventSink {
+}

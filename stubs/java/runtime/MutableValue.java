@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState under another name of the code (see MutableState). */
+public interface MutableValue extends ValueHolder {
+}

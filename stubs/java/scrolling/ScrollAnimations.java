@@ -1,0 +1,22 @@
+package scrolling;
+
+/** Stand-in for androidx.compose.foundation.gestures.ScrollExtensionsKt. */
+public final class ScrollAnimations {
+    private ScrollAnimations() {
+    }
+
+    /**
+     * animateScrollBy(state, value, animationSpec): the stand-in has no frame clock, so it scrolls by
+     * value at once (the animation's end state); the result is the distance consumed.
+     */
+    public static Object animateScrollBy(app.ui.ScrollableState state, float value, Object animationSpec,
+            kotlin.coroutines.Continuation continuation) {
+        support.FloatHolder consumed = new support.FloatHolder();
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, ignored) -> {
+            consumed.value = ((app.ui.ScrollReceiver) scope).scrollBy(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object outcome = state.scroll(foundation.Priority.Default, block, continuation);
+        return outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Float.valueOf(consumed.value);
+    }
+}

@@ -1,0 +1,5 @@
+package subject;
+
+/** Stand-in for BaseSubject.Event.OnComplete. */
+public final class ClearEvent extends Event {
+}

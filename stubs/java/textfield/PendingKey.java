@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState: cachedValue is cachedX. */
+public final class PendingKey {
+    public Float cachedValue;
+}
