@@ -316,7 +316,7 @@ public abstract class GalneNexUtils {
         app.temporal.Instant now = new app.temporal.Instant(java.time.Instant.now());
         Recency seen = recency(miner.state.instant(), now, ZoneId.systemDefault());
         StatusLabels status = new StatusLabels(statusText(miner).toString(context), recencyText(seen).toString(context));
-        return new CommonInfo(familyName(miner.minerId), miner.minerId.workerName, status);
+        return new model.MinerData(familyName(miner.minerId), miner.minerId.workerName, status);
     }
 
     /** The text of the miner's work state. */
