@@ -1,6 +1,8 @@
 package ru.solvavex.btcfarmmonitor
 
 import android.Manifest
+import android.os.Bundle
+import android.os.Parcel
 import appcore.DefaultApp
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
@@ -9,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,6 +60,26 @@ class MainActivityTest {
         app.awaitText(details)
         app.controller.recreate()
         app.awaitText(details)
+    }
+
+    @Test
+    fun aNewProcessRestoresTheStackFromTheSavedParcel() {
+        app.signIn()
+        app.start()
+        app.awaitText("rig01").click("101 - rig01")
+        app.awaitText(details)
+        val saved = Bundle()
+        app.controller.saveInstanceState(saved)
+        val parcel = Parcel.obtain()
+        saved.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = Bundle.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        app.controller.pause().stop().destroy()
+        app.controller = Robolectric.buildActivity(MainActivity::class.java).setup(restored)
+        app.awaitText(details)
+        app.controller.get().onBackPressed()
+        app.awaitText(string(R.string.total_hashrate))
     }
 
     @Test
