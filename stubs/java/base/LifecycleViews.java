@@ -6,13 +6,7 @@ public final class LifecycleViews {
     }
 
     public static Object findLifecycleOwner(android.view.View view) {
-        for (Object at = view; at instanceof android.view.View v; at = v.getParent()) {
-            Object owner = v.getTag(ru.solvavex.btcfarmmonitor.R.id.view_tree_lifecycle_owner);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return support.ViewTreeRegistry.findInTree(view, ru.solvavex.btcfarmmonitor.R.id.view_tree_lifecycle_owner);
     }
 
     public static void setLifecycleOwner(android.view.View view, Object owner) {

@@ -9,8 +9,13 @@ public class ViewTreeRegistry {
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or a parent. */
     public static Object getSavedStateOwner(android.view.View view) {
+        return findInTree(view, ru.solvavex.btcfarmmonitor.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** The view-tree owner set under key on the view or its nearest parent that has one. */
+    public static Object findInTree(android.view.View view, int key) {
         for (Object at = view; at instanceof android.view.View v; at = v.getParent()) {
-            Object owner = v.getTag(ru.solvavex.btcfarmmonitor.R.id.view_tree_saved_state_registry_owner);
+            Object owner = v.getTag(key);
             if (owner != null) {
                 return owner;
             }
