@@ -266,9 +266,9 @@ public final class MultiTypeAdapter implements JsonDecoder, Parser, Producer, Co
                 DashboardState state = (DashboardState) v0;
                 DashboardEvent event = (DashboardEvent) v1;
                 h9.b_2.G(state, "$this$create");
-                TextSpec totalHashRate = null;
-                TextSpec dailyIncome = null;
-                TextSpec balance = null;
+                w7.g_2 totalHashRate = null;
+                w7.g_2 dailyIncome = null;
+                w7.g_2 balance = null;
                 int mask;
                 // Mask bits are 1 totalHashRate, 2 dailyIncome and 4 balance. For example,
                 // ShowDailyIncome uses 5 = 1+4, so only dailyIncome comes from the event.

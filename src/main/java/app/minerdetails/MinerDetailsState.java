@@ -2,28 +2,38 @@ package app.minerdetails;
 
 import app.miner.presentation.DetailsGalneNexUI;
 
-import java.util.Objects;
+import runtime.RuntimeHelpers;
 
-/** The miner details store's state: the miner's details, null until they arrive. */
+/**
+ * Store state. minerDetails is null until details arrive, and a null value hashes to 0.
+ */
 public final class MinerDetailsState {
     public final DetailsGalneNexUI minerDetails;
 
-    public MinerDetailsState(DetailsGalneNexUI minerDetails) {
-        this.minerDetails = minerDetails;
+    public MinerDetailsState(DetailsGalneNexUI detailsGalneNexUI) {
+        this.minerDetails = detailsGalneNexUI;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof MinerDetailsState && Objects.equals(minerDetails, ((MinerDetailsState) other).minerDetails);
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MinerDetailsState)) {
+            return false;
+        }
+        MinerDetailsState state = (MinerDetailsState) other;
+        return RuntimeHelpers.areEqual(this.minerDetails, state.minerDetails);
     }
 
     @Override
-    public int hashCode() {
-        return minerDetails == null ? 0 : minerDetails.hashCode();
+    public final int hashCode() {
+        DetailsGalneNexUI details = this.minerDetails;
+        return details == null ? 0 : details.hashCode();
     }
 
     @Override
-    public String toString() {
-        return "MinerDetailsState(minerDetails=" + minerDetails + ")";
+    public final String toString() {
+        return "State(minerDetails=" + this.minerDetails + ")";
     }
 }
