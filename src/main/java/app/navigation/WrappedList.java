@@ -220,7 +220,7 @@ public final class WrappedList extends BaseMutableList {
                 // ListOperation kind 3 removes argument from the copy and returns whether it was
                 // found.
                 ListOperation listOperation = new ListOperation(3, obj);
-                ArrayList arrayList = new ArrayList(getSize() - 1);
+                ArrayList arrayList = new ArrayList(getSize());
                 arrayList.addAll(this);
                 Object result = listOperation.invoke(arrayList);
                 ((MutableValue) this.source).value = arrayList;

@@ -15,7 +15,7 @@ public final class ContinuationSlot extends suspending.ContinuationImpl {
         return Gestures.handleGesture(null, null, this);
     }
 
-    protected ContinuationSlot() {
-        super(null);
+    protected ContinuationSlot(continuations.Continuation completion) {
+        super(completion);
     }
 }

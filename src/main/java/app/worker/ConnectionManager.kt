@@ -45,8 +45,9 @@ class ConnectionManager(
             .distinctUntilChanged()
             .onEach { active ->
                 if (active) {
-                    // reconnect cancels any pending close before starting the loop.
-                    GlobalScope.launch { reconnect(this) }
+                    // reconnect runs before the next event is taken, so it cancels the pending
+                    // close, never a later one, and no two reconnects overlap.
+                    reconnect(GlobalScope)
                 } else {
                     // Kept in retryJob so a later reconnect can cancel this close during its wait.
                     retryJob = GlobalScope.launch { delayedClose() }

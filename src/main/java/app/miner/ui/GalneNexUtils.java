@@ -262,7 +262,7 @@ public abstract class GalneNexUtils {
             // that passed the isStale check.
             if (profile != 0) {
                 // Unsigned byte comparison against the profile limit
-                int limit = (androidx.activity.b_2.f(profile) & 0xff) - 7;
+                int limit = androidx.activity.b_2.f(profile) & 0xff;
                 // Precedence makes this (temperature & 0xff) ^ 0x80000000. The mask reads the byte
                 // as 0..255, so a stored -56 counts as 200. Flipping the sign bit lets a signed
                 // comparison order the values as unsigned.
@@ -425,15 +425,15 @@ public abstract class GalneNexUtils {
     }
 
     public static final boolean isValidIpv4(String address) {
-        // Parts for which ka.i_2.u1 returns null are dropped instead of failing the check. The
-        // count below therefore covers parsed parts only.
+        // A part for which ka.i_2.u1 returns null fails the check.
         Iterable parts = (Iterable) ka.k_2.T1(address, new String[]{"."});
         ArrayList octets = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             Integer octet = ka.i_2.u1(part);
-            if (octet != null) {
-                octets.add(octet);
+            if (octet == null) {
+                return false;
             }
+            octets.add(octet);
         }
         int size = octets.size();
         boolean valid = false;
@@ -703,9 +703,8 @@ public abstract class GalneNexUtils {
         }
         // Worked example: with a() of 360, minItemWidth 100, an arrangement a() of 8 and
         // horizontalPadding 8, columns is 3, totalSpacing is 16, and itemWidth is (360 - 16 - 16)
-        // / 3 ≈ 109.3. The int cast truncates, so an a() below minItemWidth gives 0 columns, and
-        // the float division then yields an infinite or NaN width rather than an exception.
-        int columns = (int) ($this$GalneNexGrid.a() / minItemWidth);
+        // / 3 ≈ 109.3. The int cast truncates, so an a() below minItemWidth still gets 1 column.
+        int columns = Math.max(1, (int) ($this$GalneNexGrid.a() / minItemWidth));
         float totalSpacing = actualHorizontalArrangement.a() * (columns - 1);
         float itemWidth = ($this$GalneNexGrid.a() - 2 * horizontalPadding - totalSpacing) / columns;
         LabelledCell(horizontalPadding, verticalSpacing, actualVerticalArrangement,
@@ -805,7 +804,7 @@ public abstract class GalneNexUtils {
             d0.r1_2 locals = composerImpl.o();
             h1.h_2.k.getClass();
             o.u0_2 factory = h1.g_2.b;
-            k0.c_2 layoutContent = androidx.compose.ui.layout.a_2.n(base);
+            k0.c_2 layoutContent = androidx.compose.ui.layout.a_2.n(modifier);
             if (!(composerImpl.a instanceof d0.c_2)) {
                 h5.a_2.I();
                 throw null;

@@ -9,8 +9,10 @@ import app.alert.Alert;
 import app.alert.FarmDisconnected;
 import app.alert.MinerDisconnected;
 import app.chart.MinerCharts;
+import app.mapping.Mappers;
 import app.request.LoginRequest;
 import app.request.RefreshTokensRequest;
+import app.risk.RiskLevel;
 import farm.Farm;
 import galnenex.GalneNex;
 import kotlinx.serialization.MissingFieldException;
@@ -21,6 +23,7 @@ import melratia.AntminerMelratiaState;
 import melratia.InnosiliconMelratiaState;
 import melratia.MelratiaState;
 import melratia.WhatsminerMelratiaState;
+import miner.Miner;
 import miner.MinerType;
 import org.junit.Test;
 import serialization.JsonFormat;
@@ -81,6 +84,8 @@ public class DataModelJsonTest {
         AntminerMelratiaState board = (AntminerMelratiaState) antminer.melratiaStates.get(0);
         assertEquals(81, board.getTemperature() & 0xff);
         assertEquals(4_500_000_000_000L, board.getHashRate());
+        // an S19 at 81 is more than seven below its limit of 90
+        assertEquals(RiskLevel.LOW, Mappers.overheatRisk(board, antminer.miner));
 
         assertEquals(2, response.farms.size());
         Farm north = (Farm) response.farms.iterator().next();
@@ -92,6 +97,16 @@ public class DataModelJsonTest {
         assertEquals(12, charts.totalHashRateChart.hashRates.size());
         // the optional byte series is derived from the double temperatures
         assertEquals(1, charts.melratiaTemperatureCharts.size());
+    }
+
+    @Test
+    public void anAddressWithAnExtraPartIsRefused() {
+        try {
+            JsonFormat.DEFAULT.decodeFromString(Miner.Companion.serializer(), miner("1.x", "ANTMINER", "S19"));
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("MinerIp is not valid -> 10.0.0.1.x", e.getMessage());
+        }
     }
 
     @Test

@@ -3,10 +3,12 @@ package ru.solvavex.btcfarmmonitor
 import android.Manifest
 import android.os.Bundle
 import android.os.Parcel
+import app.navigation.WrappedList
 import appcore.DefaultApp
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,6 +82,11 @@ class MainActivityTest {
         app.awaitText(details)
         app.controller.get().onBackPressed()
         app.awaitText(string(R.string.total_hashrate))
+    }
+
+    @Test
+    fun removingFromAnEmptyStackCopyFindsNothing() {
+        assertFalse(WrappedList().remove("details"))
     }
 
     @Test

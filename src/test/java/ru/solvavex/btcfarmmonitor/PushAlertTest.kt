@@ -64,6 +64,8 @@ class PushAlertTest {
         check(posted.first { it.extras.getCharSequence(Notification.EXTRA_TITLE)!!.contains("7") },
             context.getString(R.string.alert_miner_disconnected_title, "7"),
             context.getString(R.string.alert_miner_disconnected_text, "7 - w7", time("2026-12-15T11:00:00Z")))
+        // each notification still opens the app after another was tapped
+        posted.forEach { it.contentIntent.send() }
     }
 
     @Test

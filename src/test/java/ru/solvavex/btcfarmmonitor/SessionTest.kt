@@ -6,9 +6,12 @@ import app.auth.JwtTokens
 import app.auth2.AuthDataSource
 import app.auth2.RequestTokenAdapter
 import app.auth2.StateSyncer
+import app.auth2.TokenRepository
+import app.auth2.TokenStore
 import app.coroutines.lambda.HttpClient
 import app.worker.ConnectionManager
 import context.DefaultOptions
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -68,6 +71,25 @@ class SessionTest {
         syncer.updateState(tokens)
         val again = StateSyncer(AuthDataSource(RuntimeEnvironment.getApplication()))
         assertEquals(tokens, again.fetchState())
+    }
+
+    @Test
+    fun theFirstRunSavesOneDeviceTokenWhileTheStartLoadIsRunning() {
+        val saved = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val store = TokenStore(object : TokenRepository {
+            override suspend fun loadToken(): String? {
+                delay(100)
+                return saved.lastOrNull()
+            }
+
+            override suspend fun saveToken(token: String) {
+                saved += token
+            }
+        })
+        val token = store.getToken()
+        Thread.sleep(500)
+        assertEquals(listOf(token), saved)
+        assertEquals(token, store.getToken())
     }
 
     @Test

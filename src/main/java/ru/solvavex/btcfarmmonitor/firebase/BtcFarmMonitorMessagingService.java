@@ -172,7 +172,7 @@ public final class BtcFarmMonitorMessagingService extends FirebaseMessagingServi
                     ComponentName componentHolder = new ComponentName(packageName, componentName);
                     componentBase.setComponent(componentHolder);
                     componentBase.addFlags(67108864);
-                    pendingBridge = PendingIntent.getActivity(context, 0, componentBase, 1140850688);
+                    pendingBridge = PendingIntent.getActivity(context, 0, componentBase, 67108864);
                 }
             }
         }
