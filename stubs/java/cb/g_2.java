@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name cb.g_2): the R8 names of
  * its members, each the real member of the same place, so a g_2 is a real descriptor too.
  */
-public interface g_2 extends descriptors.SerialDescriptor {
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     String a(int index);
 
     boolean b();

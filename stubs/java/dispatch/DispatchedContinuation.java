@@ -7,14 +7,14 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * sets, and hands the running on to a real DispatchedContinuation.
  */
 public final class DispatchedContinuation implements continuations.Continuation, Runnable {
-    public final coroutines.CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final continuations.Continuation continuation;
     public final Object countOrElement;
     public int resumeMode = -1;
     /** _state: the value to resume with; a CallbackResult or a CompletedExceptionally when wrapped. */
     public Object result;
 
-    public DispatchedContinuation(coroutines.CoroutineDispatcher dispatcher, continuations.Continuation continuation) {
+    public DispatchedContinuation(kotlinx.coroutines.CoroutineDispatcher dispatcher, continuations.Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
         this.countOrElement = ThreadContextKt.threadContextElements(continuation.getContext());

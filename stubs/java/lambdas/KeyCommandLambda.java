@@ -32,7 +32,7 @@ public final class KeyCommandLambda extends internal.Lambda implements functions
             throw new IllegalStateException("no KeyCommandLambda case " + kind);
         }
         execute((PreparedSelection) selection);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void execute(PreparedSelection s) {

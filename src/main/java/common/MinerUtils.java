@@ -38,11 +38,11 @@ import modifier.ModifierCompanion;
 import modifier.PropagateConstraints;
 
 import coroutines.CallbackResult;
-import coroutines.CompletedExceptionally;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.EqualityComparators;
 import coroutines.EventLoop;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.ModalHost;
 import coroutines.ThreadLocalEventLoop;
 import coroutines.UndispatchedCoroutine;
@@ -103,7 +103,7 @@ import json.JsonErrors;
 
 import intrinsics.Intrinsics;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import factory.ComposeNodeFactory;
 
@@ -140,7 +140,7 @@ import app.serialization.Encoder;
 
 import jsondecoding.JsonDecoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serializers.KSerializer;
 
@@ -698,7 +698,7 @@ public abstract class MinerUtils {
             // starts and ends balanced.
             finalComposer2.startReplaceableGroup(-201836363);
             finalComposer2.endReplaceableGroup(false);
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         // Closes whichever branch group was opened above; the throwing branch has already closed
         // its own.
@@ -1060,7 +1060,7 @@ public abstract class MinerUtils {
                 }
             }
             else {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             // Colors follow the same ordinal mapping as the icons, and each ordinal opens its own
             // group key. An unknown ordinal opens and closes a group before throwing, so starts
@@ -1084,7 +1084,7 @@ public abstract class MinerUtils {
                 if (ordinal2 != 3) {
                     finalComposer2.startReplaceableGroup(-68428045);
                     finalComposer2.endReplaceableGroup(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 finalComposer2.startReplaceableGroup(-68427487);
                 themedColor = FlowExtensions.highColor;
@@ -1100,7 +1100,7 @@ public abstract class MinerUtils {
                 color = themedColor.dark;
             }
             else {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             final long color2 = androidx.compose.ui.graphics.a_2.b(color);
             // These three ends close, innermost first, the theme group, the per-ordinal group and

@@ -9,7 +9,7 @@ import animation.VisibilityScope;
 
 import composition.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

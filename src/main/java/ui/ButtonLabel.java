@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.n0_2;
 
 import auth.AuthLabel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.Weight;
 

@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.material3.e2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.ui.ComposableLambda;
 
 import composition.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

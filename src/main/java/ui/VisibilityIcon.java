@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.m4_2;
 
 import composition.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -27,6 +27,6 @@ public final class ScrollAnimator {
             lastFrameNanos = Long.MIN_VALUE;
             velocity = zeroVector;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

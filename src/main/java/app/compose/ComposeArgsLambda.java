@@ -15,7 +15,7 @@ import input.KeyboardOptions;
 import internal.ComposeUtils;
 import internal.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 import internal.ComposeUtils;
 import internal.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -7,7 +7,7 @@ import host.ModalHost;
 import internal.ComposeUtils;
 import internal.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.m4_2
 import remote.ConsentResults
 import requests.ConsentRequest
 import resources.Strings
-import tasks.WorkScope
+import kotlinx.coroutines.CoroutineScope
 
 class ConsentStatusCollector(
     private val consentInformation: ConsentModel,
     private val settings: ConsentInput,
 ) {
-    suspend fun invoke(scope: WorkScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         // Any earlier error is cleared before loading, so a retry never shows a stale message.
         consentInformation.onEvent(ConsentErrorChanged(null))
         consentInformation.onEvent(ConsentLoadingChanged(true))

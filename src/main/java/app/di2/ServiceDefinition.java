@@ -47,7 +47,7 @@ import consentstate.ConsentStore;
 
 import core.Lazy;
 import core.LazyThreadSafetyMode;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.CombinedContext;
 import coroutinecontext.ContextElement;

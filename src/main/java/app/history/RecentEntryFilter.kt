@@ -7,14 +7,14 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import records.Entry
 import runtime.KeySelector
-import streams.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import time.Timestamp
 
 class RecentEntryFilter(
-    private val upstream: Collector<List<Entry>?>,
+    private val upstream: FlowCollector<List<Entry>?>,
     private val mapper: HistoryModel,
     private val kind: Int,
-) : Collector<List<Entry>?> {
+) : FlowCollector<List<Entry>?> {
 
     /**
      * A null list is emitted as null in both modes.

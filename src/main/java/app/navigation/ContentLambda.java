@@ -9,7 +9,7 @@ import composables.ComposeRuntime;
 
 import content.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;

@@ -5,7 +5,7 @@ import androidx.lifecycle.m0_2;
 import checks.Intrinsics;
 
 import collections.BaseMutableList;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexedListIterator;
 
 import com.google.android.gms.internal.measurement.h4_2;

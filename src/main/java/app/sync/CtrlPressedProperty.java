@@ -2,7 +2,7 @@ package app.sync;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import intrinsics.Intrinsics;
 
 /**

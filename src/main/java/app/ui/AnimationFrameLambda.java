@@ -26,7 +26,7 @@ public final class AnimationFrameLambda extends support.LambdaBase implements fu
         Object ownerObject = this.owner;
         Object callbackObject = this.callback;
         float amount = this.amount;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 long longValue = ((Number) argument).longValue();

@@ -34,7 +34,7 @@ public final class ComposableLambda extends support.LambdaBase implements functi
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object ownerObject = this.owner;
         Object contentObject = this.content;

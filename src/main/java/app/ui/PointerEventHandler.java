@@ -29,6 +29,6 @@ public final class PointerEventHandler extends support.LambdaBase implements fun
             change.consume();
             ((channels.EventSink) this.channel).trySend(new DragDelta(this.scaled ? geometry.OffsetValue.scale(-1.0f, delta) : delta));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class RequestQueue {
         if (last >= 0) {
             int index = 0;
             while (true) {
-                ((PendingRequest) requests.content[index]).continuation.resume(core.Unit.INSTANCE);
+                ((PendingRequest) requests.content[index]).continuation.resume(kotlin.Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

@@ -15,7 +15,7 @@ public final class WorkerJob extends suspending.SuspendLambda implements functio
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$capability) {
             case 0:
                 coroutines.Scope scope = (coroutines.Scope) first;
@@ -25,7 +25,7 @@ public final class WorkerJob extends suspending.SuspendLambda implements functio
                 scope = (coroutines.Scope) first;
                 ((Number) second).floatValue();
                 WorkerJob workerJob = new WorkerJob(1, (continuations.Continuation) third);
-                core.Unit result = core.Unit.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 // invokeSuspend runs directly on the new instance. Its result is discarded and
                 // Unit is returned.
                 workerJob.invokeSuspend(result);
@@ -38,7 +38,7 @@ public final class WorkerJob extends suspending.SuspendLambda implements functio
                 PressScope pressScope = (PressScope) first;
                 offset = ((geometry.OffsetValue) second).packed;
                 WorkerJob workerJob2 = new WorkerJob(3, (continuations.Continuation) third);
-                core.Unit result2 = core.Unit.INSTANCE;
+                kotlin.Unit result2 = kotlin.Unit.INSTANCE;
                 workerJob2.invokeSuspend(result2);
                 return result2;
         }
@@ -46,7 +46,7 @@ public final class WorkerJob extends suspending.SuspendLambda implements functio
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind passes outcome to the same call and finishes with Unit. None returns the
         // suspended marker, so callers never wait.
         switch (this.$capability) {
@@ -73,17 +73,17 @@ public final class WorkerJob extends suspending.SuspendLambda implements functio
      * Kind 0 stays kind 0 and any other kind becomes 2. invoke reaches this only from kinds 0 and
      * 2, so the kind is preserved.
      */
-    public final core.Unit launch(continuations.Continuation continuation) {
-        core.Unit unit = core.Unit.INSTANCE;
+    public final kotlin.Unit launch(continuations.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$capability) {
             case 0:
                 WorkerJob workerJob = new WorkerJob(0, continuation);
-                core.Unit result = core.Unit.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 workerJob.invokeSuspend(result);
                 return result;
             default:
                 WorkerJob workerJob2 = new WorkerJob(2, continuation);
-                core.Unit result2 = core.Unit.INSTANCE;
+                kotlin.Unit result2 = kotlin.Unit.INSTANCE;
                 workerJob2.invokeSuspend(result2);
                 return result2;
         }

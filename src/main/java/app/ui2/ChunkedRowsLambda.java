@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyIterator;
-import collections.EmptyList;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
 import collections.WindowedBlock;
 
 import foundation.ColumnScope;

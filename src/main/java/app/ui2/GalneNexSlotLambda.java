@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.ColumnScope;
 

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.state.CommonState;
 

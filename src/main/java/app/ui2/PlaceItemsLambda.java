@@ -15,7 +15,7 @@ import functions.Callback;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import unit.Constraints;
 

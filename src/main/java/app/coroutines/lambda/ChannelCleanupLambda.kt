@@ -1,7 +1,6 @@
 package app.coroutines.lambda
 
 import androidx.compose.ui.platform.g0_2
-import base.Unit
 import call.HttpBodyReceiver
 import callbacks.JobCallback
 import com.google.android.gms.internal.measurement.n0_2
@@ -9,10 +8,10 @@ import continuations.Continuation
 import functions.Function3
 import intrinsics.CoroutineSingletons
 import jobs.ChildJob
-import jobs.CompletableJob
+import kotlinx.coroutines.CompletableJob
 import jobs.FailedState
 import jobs.HandlerList
-import jobs.Job
+import kotlinx.coroutines.Job
 import lambdas.SuspendLambda
 import lists.ListNode
 import maps.HandlerMap
@@ -42,7 +41,7 @@ class ChannelCleanupLambda(
         // caseIndex is stored as 1.
         val cont = ChannelCleanupLambda(owner, p3 as Continuation?, if (caseIndex == 0) 0 else 1)
         cont.savedScope = p1
-        return cont.invokeSuspend(Unit.INSTANCE)
+        return cont.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -65,7 +64,7 @@ class ChannelCleanupLambda(
             } catch (cause: Throwable) {
                 cleanup0(scope, cause)
             }
-            return if (outcome === suspended) suspended else Unit.INSTANCE
+            return if (outcome === suspended) suspended else Unit
         }
         if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -74,7 +73,7 @@ class ChannelCleanupLambda(
         return try {
             // A throw here goes through the same failure path as a throw from proceed.
             io.ktor.network.util.d_2.e1(result)
-            Unit.INSTANCE
+            Unit
         } catch (cause: Throwable) {
             cleanup0(scope, cause)
         }
@@ -136,7 +135,7 @@ class ChannelCleanupLambda(
             }
         }
         (childJob as ChildJob).complete()
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun failJob(childJob: CompletableJob, cause: Throwable): Nothing {

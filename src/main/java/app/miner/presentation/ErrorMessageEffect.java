@@ -2,7 +2,7 @@ package app.miner.presentation;
 
 import com.google.android.gms.internal.measurement.m4_2;
 import continuation.ResumeHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import common.MinerUtils;
@@ -32,7 +32,7 @@ public final class ErrorMessageEffect extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object error, Object continuation) {
-        return ((ErrorMessageEffect) create((Throwable) error, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ErrorMessageEffect) create((Throwable) error, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ErrorMessageEffect extends SuspendBlock implements TwoArgFunc
         io.ktor.network.util.d_2.D();
         // The message goes through the channel as a one-off event, not into State.
         holder.store.channel.send(new ShowMessage(q));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

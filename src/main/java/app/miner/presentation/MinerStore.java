@@ -5,7 +5,7 @@ import app.store.StoreBase;
 import com.google.android.gms.internal.measurement.h4_2;
 import core.LazyValue;
 import core.LockMode;
-import errors.UnknownIntentException;
+import kotlin.NoWhenBranchMatchedException;
 import lookup.RegistryLookup;
 import runtime.RuntimeHelpers;
 import tasks.ActiveState;
@@ -47,9 +47,9 @@ public final class MinerStore extends StoreBase {
             }
             return;
         }
-        // Any intent other than StartObserving or StopObserving throws UnknownIntentException.
+        // Any intent other than StartObserving or StopObserving throws NoWhenBranchMatchedException.
         if (!RuntimeHelpers.areEqual(minerIntent, StopObserving.INSTANCE)) {
-            throw new UnknownIntentException();
+            throw new NoWhenBranchMatchedException();
         }
         CancelHandle runningJob = this.job;
         if (runningJob != null) {

@@ -2,7 +2,7 @@ package app.miner.presentation;
 
 import app.forecast.MappingCollector;
 import continuation.ResumeHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import flows.FlowBridge;
 import functions.TwoArgFunction;
@@ -30,7 +30,7 @@ public final class ObserveGalneNex extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveGalneNex) create(scope, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserveGalneNex) create(scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ObserveGalneNex extends SuspendBlock implements TwoArgFunctio
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

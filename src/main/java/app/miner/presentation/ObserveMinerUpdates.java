@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 
@@ -25,7 +25,7 @@ public final class ObserveMinerUpdates extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveMinerUpdates) create(scope, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserveMinerUpdates) create(scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ObserveMinerUpdates extends SuspendBlock implements TwoArgFun
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

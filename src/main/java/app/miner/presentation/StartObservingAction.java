@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import miner.MinerId;
@@ -33,7 +33,7 @@ public final class StartObservingAction extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartObservingAction) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartObservingAction) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class StartObservingAction extends SuspendBlock implements TwoArgFu
         // the scope's job stops both.
         RuntimeHelpers.launch(coroutineScope, null, 0, new ObserveGalneNex(minerStore, this.minerId, null), 3);
         RuntimeHelpers.launch(coroutineScope, null, 0, new ObserveMinerUpdates(minerStore, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import continuation.ResumeHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 
@@ -27,7 +27,7 @@ public final class StateUpdateEffect extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((StateUpdateEffect) create((DetailsGalneNexUI) state, (ResumeHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateUpdateEffect) create((DetailsGalneNexUI) state, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class StateUpdateEffect extends SuspendBlock implements TwoArgFunct
         io.ktor.network.util.d_2.e1(obj);
         DetailsGalneNexUI data = (DetailsGalneNexUI) this.state;
         this.minerStore.dispatch(new ShowMinerDetails(data));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import channels.ChannelReads
 import chunks.Chunk
 import fonts.FontCache
 import functions.Function2
-import http.HeaderMapBuilder
-import http.StringValues
-import http.StringValuesBuilder
+import io.ktor.http.HeadersBuilder
+import io.ktor.util.StringValues
+import io.ktor.util.StringValuesBuilder
 import http.StringWrapper
 import http.ValuesAppender
 import io.ktor.utils.io.i0_2
@@ -52,7 +52,7 @@ val supportedTypes = arrayOf<Class<*>>(
     SizeF::class.java,
 )
 
-fun createDefault(): HeaderMapBuilder = HeaderMapBuilder(0)
+fun createDefault(): HeadersBuilder = HeadersBuilder(0)
 
 fun copyEntries(target: ValuesAppender, builder: StringValuesBuilder) {
     for ((name, value) in builder.entries()) {

@@ -12,7 +12,7 @@ import app.alert.Alert;
 import app.alert.FarmDisconnected;
 import app.alert.MinerDisconnected;
 
-import branches.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import checks.Intrinsics;
 
@@ -138,7 +138,7 @@ public final class BtcFarmMonitorMessagingService extends FirebaseMessagingServi
             inheritPair = new NotificationTexts(titleText, bodyText);
         } else {
             if (!(alertObject instanceof MinerDisconnected)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             IntCodeFour originCode = MinerUtils.alertMinerDisconnectedTitle;
             Object[] originArguments = new Object[2];

@@ -1,7 +1,0 @@
-package errors;
-
-/** Stand-in for kotlin.NoWhenBranchMatchedException under another name of the code: a real one. */
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoBranchMatchedException() {
-    }
-}

@@ -1,4 +1,0 @@
-package http
-
-/** Stand-in for io.ktor.http.HeadersBuilder under another name of the code. */
-typealias HeaderMapBuilder = io.ktor.http.HeadersBuilder

@@ -1,4 +1,0 @@
-package http
-
-/** Stand-in for io.ktor.util.StringValues under another name of the code. */
-typealias StringValues = io.ktor.util.StringValues

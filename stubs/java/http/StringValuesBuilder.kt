@@ -1,4 +1,0 @@
-package http
-
-/** Stand-in for io.ktor.util.StringValuesBuilder under another name of the code. */
-typealias StringValuesBuilder = io.ktor.util.StringValuesBuilder
