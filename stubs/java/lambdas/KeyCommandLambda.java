@@ -3,7 +3,7 @@ package lambdas;
 import app.sync.KeyCommand;
 import app.sync.KeyEventProcessor;
 import common.ModalHost;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import text.AnnotatedString;
 import textfield.PreparedSelection;
 

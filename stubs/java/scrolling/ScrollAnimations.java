@@ -11,12 +11,12 @@ public final class ScrollAnimations {
      */
     public static Object animateScrollBy(app.ui.ScrollableState state, float value, Object animationSpec,
             kotlin.coroutines.Continuation continuation) {
-        support.FloatHolder consumed = new support.FloatHolder();
+        kotlin.jvm.internal.Ref.FloatRef consumed = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, ignored) -> {
-            consumed.value = ((app.ui.ScrollReceiver) scope).scrollBy(value);
+            consumed.element = ((app.ui.ScrollReceiver) scope).scrollBy(value);
             return kotlin.Unit.INSTANCE;
         };
         Object outcome = state.scroll(foundation.Priority.Default, block, continuation);
-        return outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Float.valueOf(consumed.value);
+        return outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Float.valueOf(consumed.element);
     }
 }

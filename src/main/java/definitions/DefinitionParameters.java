@@ -2,7 +2,7 @@ package definitions;
 
 import base.KType;
 
-import collections.IterableOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
@@ -46,6 +46,6 @@ public final class DefinitionParameters extends rb.a_2 {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + IterableOps.toList(values);
+        return "DefinitionParameters" + CollectionsKt.toList(values);
     }
 }

@@ -9,13 +9,13 @@ import app.state.CommonState;
 import app.state.Dependencies;
 import app.worker.ConnectionManager;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import chart.ChartSource;
 
 import checks.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import data.DataModule;
 
@@ -133,7 +133,7 @@ public final class ModuleInitializer extends LambdaBase implements Callback {
                 final Module[] modules = { DataModule.module, FeatureModule.module, NetworkModule.module };
                 final ArrayList includes = module.includes;
                 Intrinsics.checkNotNullParameter(includes, "<this>");
-                includes.addAll((Collection)ArrayUtils.asList(modules));
+                includes.addAll((Collection)ArraysKt.asList(modules));
                 return;
             }
             case 5: {
@@ -167,7 +167,7 @@ public final class ModuleInitializer extends LambdaBase implements Callback {
                 final BeanDefinition registered = registration.definition;
                 // The result of plus is stored back into secondaryTypes, so SecondaryModel is
                 // appended to any types already listed.
-                registered.secondaryTypes = CollectionUtils.plus((Collection)registered.secondaryTypes, secondaryType);
+                registered.secondaryTypes = CollectionsKt.plus((Collection)registered.secondaryTypes, secondaryType);
                 final BeanDefinition mapped = registration.definition;
                 // The key combines SecondaryModel with the definition's own qualifier and primary
                 // type. It points at the same registration object added above.

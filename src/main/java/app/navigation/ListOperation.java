@@ -2,7 +2,7 @@ package app.navigation;
 
 import checks.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.OneArgFunction;
 
@@ -45,10 +45,10 @@ public final class ListOperation extends LambdaBase implements OneArgFunction {
                         arrayList.add(element);
                     }
                 }
-                return ListUtils.plus(arrayList, argument);
+                return CollectionsKt.plus(arrayList, argument);
             default:
                 Intrinsics.checkNotNull(list, "it");
-                return ListUtils.plus((Collection) list, argument);
+                return CollectionsKt.plus((Collection) list, argument);
         }
     }
 
@@ -68,7 +68,7 @@ public final class ListOperation extends LambdaBase implements OneArgFunction {
                 // An active state gets argument appended to its items, with false passed as the
                 // flag. An inactive one keeps its items, with true passed.
                 if (state.active) {
-                    updated = ItemsState.copy(state, ListUtils.plus((Collection) state.items, argument), false, 2);
+                    updated = ItemsState.copy(state, CollectionsKt.plus((Collection) state.items, argument), false, 2);
                 } else {
                     updated = ItemsState.copy(state, null, true, 1);
                 }

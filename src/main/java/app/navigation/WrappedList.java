@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import values.MutableValue;
 
@@ -152,8 +152,8 @@ public final class WrappedList extends BaseMutableList {
                 List delegate = (List) this.source;
                 // The range check runs before the delegate is touched. An out-of-range index
                 // throws here with this message, not from the delegate.
-                if (!new IndexRange(0, h4_2.H(this)).contains(index)) {
-                    throw new IndexOutOfBoundsException(androidx.activity.b_2.s("Element index ", index, " must be in range [").append(new IndexRange(0, h4_2.H(this))).append("].").toString());
+                if (!new IntRange(0, h4_2.H(this)).contains(index)) {
+                    throw new IndexOutOfBoundsException(androidx.activity.b_2.s("Element index ", index, " must be in range [").append(new IntRange(0, h4_2.H(this))).append("].").toString());
                 }
                 // The index is mirrored through h4_2.H(this), which gives the reversed order.
                 return delegate.get(h4_2.H(this) - index);

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import auth.AuthController;
 import auth.Intent;
 import backhandler.ChildBackHandler;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryImpl;
 import com.arkivanov.essenty.lifecycle.LifecycleState;
 import com.google.android.gms.internal.measurement.ListFactory;
@@ -16,11 +16,9 @@ import configuration.ConfigurationHolder;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
-import io.ktor.network.util.CapacityUtils;
-import iterables.IterablesKt;
 import keeper.InstanceRegistry;
 import lambdas.KeyCommandLambda;
 import maps.MapsKt;
@@ -455,7 +453,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                         throw new IllegalStateException("Configurations in the stack must be unique".toString());
                     }
                     Iterable aEntries = (Iterable) oldStack.entries;
-                    int capacity = CapacityUtils.capacity(IterablesKt.collectionSizeOrDefault(aEntries, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(aEntries, 10));
 
                     // Existing entries by their configuration
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -555,8 +553,8 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                     // All configurations but the last become inactive entries. The old active
                     // child keeps its saved state, existing entries are reused, and new
                     // configurations become pending with no state.
-                    Iterable tail = (Iterable) CollectionsKt.dropLast(configs);
-                    ArrayList afNew = new ArrayList(IterablesKt.collectionSizeOrDefault(tail, 10));
+                    Iterable tail = (Iterable) CollectionsKt.dropLast(configs, 1);
+                    ArrayList afNew = new ArrayList(CollectionsKt.collectionSizeOrDefault(tail, 10));
                     for (final Object obj4 : tail) {
                         StackEntry stackEntry;
                         if (Intrinsics.areEqual(obj, obj4)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class AnimateContinuation extends suspending.ContinuationImpl {
-    public support.FloatHolder animation;
+    public kotlin.jvm.internal.Ref.FloatRef animation;
     public int label;
     public Object value;
 

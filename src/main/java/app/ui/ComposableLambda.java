@@ -47,17 +47,17 @@ public final class ComposableLambda extends support.LambdaBase implements functi
                 checks.Checks.checkNotNullParameter(change, "event");
                 composehelpers.ComposeRuntime.addPointerInputChange((velocity.VelocityTracker) ownerObject, change);
                 change.consume();
-                ((support.LongHolder) contentObject).value = offset;
+                ((kotlin.jvm.internal.Ref.LongRef) contentObject).element = offset;
                 return unit;
             case 1:
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                support.FloatHolder holder = (support.FloatHolder) ownerObject;
-                float previous = holder.value;
+                kotlin.jvm.internal.Ref.FloatRef holder = (kotlin.jvm.internal.Ref.FloatRef) ownerObject;
+                float previous = holder.element;
                 // holder stores the position reached so far, so only the increment since the
                 // previous call is scrolled, and the amount scrollBy reports as consumed is added
                 // back. With 10 stored and 25 passed, scrollBy(15) consuming 12 leaves 22.
-                holder.value = ((ScrollReceiver) contentObject).scrollBy(floatValue - previous) + previous;
+                holder.element = ((ScrollReceiver) contentObject).scrollBy(floatValue - previous) + previous;
                 return unit;
             case 2:
                 render((runtime.Composer) first, ((Number) second).intValue());

@@ -11,7 +11,7 @@ public final class RequestQueue {
     public final void resumeAll() {
         collection.ObjectVector requests = this.requests;
         // last is size - 1, so an empty queue gives -1 and nothing is resumed.
-        int last = new ranges.IndexRange(0, requests.size - 1).last;
+        int last = new kotlin.ranges.IntRange(0, requests.size - 1).getLast();
         if (last >= 0) {
             int index = 0;
             while (true) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ScrollContinuation extends suspending.ContinuationImpl {
-    public core.ValueBox job;
+    public kotlin.jvm.internal.Ref.ObjectRef job;
     public functions.OnDismiss onCancel;
     public float offset;
     public int label;

@@ -5,7 +5,7 @@ public final class SwipeContinuation extends suspending.ContinuationImpl {
     public functions.Callback end;
     public pointerinput.PointerScope startValue;
     public pointerinput.PointerScope endValue;
-    public support.LongHolder state;
+    public kotlin.jvm.internal.Ref.LongRef state;
     public Object result;
     public int label;
 

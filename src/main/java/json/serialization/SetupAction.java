@@ -7,7 +7,7 @@ import app.di2.ServiceDefinition;
 
 import chain.ChainComponent;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import definition.BeanDefinition;
 
@@ -84,7 +84,7 @@ public final class SetupAction extends LambdaBase implements Function1 {
         for (Class secondary : secondaryTypes) {
             KType type = Reflection.getOrCreateKotlinClass(secondary);
             BeanDefinition definition = registration.definition;
-            definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, type);
+            definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, type);
             module.map(ModalHost.bind(type, definition.qualifier, definition.primaryType), registration);
         }
     }

@@ -5,7 +5,7 @@ import loader.LoaderState;
 import miner.MinerId;
 import runtime.RuntimeHelpers;
 import storeapi.IntentConsumer;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * One observer type serves two roles, chosen by kind. Kind 0 starts observing in i(). Any other
@@ -59,7 +59,7 @@ public final class MinerLifecycleObserver implements com.arkivanov.essenty.lifec
                 // " - " separator, parts.get(1) fails.
                 String str = (String) this.component.argument;
                 RuntimeHelpers.checkNotNullParameter(str, "$this$toMinerId");
-                List parts = StringSplitter.split(str, new String[]{" - "});
+                List parts = StringsKt.split(str, new String[]{" - "}, false, 0);
                 String id = (String) parts.get(0);
                 MinerId minerId = new MinerId(id, (String) parts.get(1));
                 StartObserving action = new StartObserving(minerId);

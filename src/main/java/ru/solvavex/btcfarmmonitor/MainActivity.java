@@ -56,8 +56,7 @@ import root.RootComponent;
 
 import runtime.ComposeRuntime;
 
-import sequences.SequenceBuilders;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import splash.LegacySplash;
 import splash.ModernSplash;
@@ -224,7 +223,7 @@ public final class MainActivity extends n_2 {
                 LifecycleViews.setLifecycleOwner(hostView, this);
             }
             // looks up a view model store owner on the view or any of its parents
-            l0_2 carrierData = (l0_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(hostView, ParentLambda.PARENT), m0_2.u));
+            l0_2 carrierData = (l0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(hostView, ParentLambda.PARENT), m0_2.u));
             if (carrierData == null) {
                 hostView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
