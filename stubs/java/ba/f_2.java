@@ -1,7 +1,9 @@
 package ba;
 
+
+import kotlin.jvm.internal.Lambda;
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name f_2): a reference such as ::GalneNexStore. */
-public abstract class f_2 extends LambdaBase {
+public abstract class f_2 extends Lambda<Object> {
     public final Class owner;
     public final String name;
     public final String signature;

@@ -8,7 +8,7 @@ import qualifier.Qualifier;
  * Stand-in for Koin's inject() lazy initializers, R8-merged with a case: resolves from the owner's
  * Koin (the started one unless the owner is a KoinComponent). Case 5: ChainHolder.
  */
-public final class InjectLambda extends ba.LambdaBase implements aa.a_2 {
+public final class InjectLambda extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public final Object owner;
     public final Qualifier qualifier;
     public final kotlin.jvm.functions.Function0 parameters;

@@ -12,7 +12,7 @@ import textfield.PreparedSelection;
  * commandExecutionContext { when (command) ... }: applies the command to the PreparedSelection, and
  * clears consumed when the key is left to others (a new line in a single-line field).
  */
-public final class KeyCommandLambda extends internal.Lambda implements functions.Function1 {
+public final class KeyCommandLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final KeyCommand command;
     public final KeyEventProcessor processor;
     public final BooleanRef consumed;

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in for androidx's { view -> view.parent as? View } lambda of the view-tree owner lookups. */
-public final class ParentLambda extends ba.LambdaBase implements aa.c_2 {
+public final class ParentLambda extends kotlin.jvm.internal.Lambda<Object> implements aa.c_2 {
     public static final ParentLambda PARENT = new ParentLambda();
 
     private ParentLambda() {

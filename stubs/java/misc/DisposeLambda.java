@@ -4,7 +4,7 @@ package misc;
  * Stand-in for the R8-merged lambda class holding the lazy item's DisposableEffect (case 14): its
  * onDispose drops the item's cached content, which the stand-in item does not keep.
  */
-public final class DisposeLambda extends ba.LambdaBase implements aa.c_2 {
+public final class DisposeLambda extends kotlin.jvm.internal.Lambda<Object> implements aa.c_2 {
     private final int kind;
     private final lazylayout.CachedItem item;
 

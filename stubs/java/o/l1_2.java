@@ -1,7 +1,7 @@
 package o;
 
 /** Stand-in for an R8-merged Function1 lambda class (o.l1_2); kind 3 sets the captured MutableState. */
-public final class l1_2 extends support.LambdaBase implements aa.c_2 {
+public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.c_2 {
     public final Object captured;
     public final int kind;
 

@@ -4,7 +4,7 @@ package o;
  * Stand-in for an R8-merged Function0 lambda class (o.n1_2); kind 2 is BringIntoViewResponderNode's
  * parent rect: the child's requested bounds in the node's coordinates.
  */
-public final class n1_2 extends support.LambdaBase implements functions.OnDismiss {
+public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.OnDismiss {
     private final ui.scroll.BringIntoViewResponderNode node;
     private final f1.s_2 childCoordinates;
     private final aa.a_2 boundsProvider;

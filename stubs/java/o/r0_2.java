@@ -1,7 +1,7 @@
 package o;
 
 /** Stand-in for R8-merged zero-argument lambdas (R8 name r0_2); kind 17 is the CIO engine's endpoint onDone: it drops the endpoint of its address. */
-public final class r0_2 extends ba.LambdaBase implements aa.a_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public final Object owner;
     public final int kind;
     public final Object key;

@@ -4,7 +4,7 @@ package o;
  * Stand-in for an R8-merged Function0 lambda class (o.u0_2), the code's node factory type; kind 0 is
  * ComposeUiNode.Constructor: a new node.
  */
-public final class u0_2 extends support.LambdaBase implements foundation.NodeFactory {
+public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements foundation.NodeFactory {
     public final int kind;
 
     public u0_2(int kind) {

@@ -4,7 +4,7 @@ package popup;
  * Stand-in for an R8-merged lambda class of Popup (Function1); kind 1 is onGloballyPositioned: it
  * hands the parent's coordinates to the popup view.
  */
-public final class PopupLambda extends support.LambdaBase implements aa.c_2 {
+public final class PopupLambda extends kotlin.jvm.internal.Lambda<Object> implements aa.c_2 {
     public final PopupView view;
     public final int kind;
 

@@ -3,7 +3,7 @@ package types;
 import java.util.List;
 
 /** Stand-in for kotlinx.serialization's SerializersCache lambdas (R8-merged, cases 0 and 1): types[0].classifier. */
-public final class TypeLookup extends ba.LambdaBase implements aa.a_2 {
+public final class TypeLookup extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public final int kind;
     public final List types;
 

@@ -1,7 +1,7 @@
 package v3;
 
 /** Stand-in for an MVIKotlin R8 lambda group (R8 name c_2); case 2 is CoroutineExecutor's getState. */
-public final class c_2 extends ba.LambdaBase implements app.navigation.StateGetter {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements app.navigation.StateGetter {
     public final int kind;
     public final Object receiver;
 

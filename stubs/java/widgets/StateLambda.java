@@ -4,7 +4,7 @@ package widgets;
  * Stand-in for an R8-merged composable lambda class (Function2 of composer and changed flags); kind 6
  * is Popup's content, read from its state so the newest content runs.
  */
-public final class StateLambda extends support.LambdaBase implements aa.e_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int kind;
     public final runtime.MutableState state;
 

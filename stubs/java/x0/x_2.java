@@ -4,7 +4,7 @@ package x0;
  * Stand-in for an R8-merged Function2 lambda class (x0.x_2): the setters of ComposeUiNode.Companion,
  * invoked with (node, value).
  */
-public class x_2 extends support.LambdaBase implements aa.e_2 {
+public class x_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     /**
      * 0 measure policy, 1 composition locals, 2 density, 3 layout direction, 4 view configuration, 5
      * composite key hash, 6 modifier

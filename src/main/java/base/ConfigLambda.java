@@ -1,5 +1,7 @@
 package base;
 
+
+import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 import android.content.Context;
 
@@ -8,7 +10,6 @@ import app.registry.PluginRegistry;
 
 import functions.Function1;
 
-import internal.LambdaBase;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ import startup.AppGraph;
  * The app's start-up configuration of the dependency graph (startKoin's block), selected by kind:
  * kind 12 gives the graph the application context and loads the app's modules.
  */
-public final class ConfigLambda extends LambdaBase implements Function1 {
+public final class ConfigLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@ package charts;
 import app.miner.ui.GalneNexUtils;
 
 /** The app's ChartCard content lambda: the chart on a TintedSurface with the default line colour. */
-public final class ChartCardContent extends ba.LambdaBase implements aa.f_2 {
+public final class ChartCardContent extends kotlin.jvm.internal.Lambda<Object> implements aa.f_2 {
     public final o0.m_2 modifier;
     public final ChartModel chart;
     public final float strokeWidth;

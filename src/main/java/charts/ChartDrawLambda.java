@@ -4,7 +4,7 @@ package charts;
  * The app's chart Canvas draw lambda (DrawScope.() -> Unit): the chart's line in lineColor and
  * strokeWidth. The Compose stand-in draws no pixels, so invoking it does nothing.
  */
-public final class ChartDrawLambda extends ba.LambdaBase implements aa.c_2 {
+public final class ChartDrawLambda extends kotlin.jvm.internal.Lambda<Object> implements aa.c_2 {
     public final ChartModel chart;
     public final long lineColor;
     public final float strokeWidth;

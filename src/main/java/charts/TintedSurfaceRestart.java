@@ -3,7 +3,7 @@ package charts;
 import app.miner.ui.GalneNexUtils;
 
 /** The app's restart lambda of GalneNexUtils.TintedSurface: calls it again with its last arguments. */
-public final class TintedSurfaceRestart extends ba.LambdaBase implements aa.e_2 {
+public final class TintedSurfaceRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
     public final ChartModel chart;
     public final float strokeWidth;

@@ -126,7 +126,7 @@ import app.risk.RiskLevel;
 import app.util.helpers.SharedHelpersKt;
 
 import support.ComposeUtils;
-import support.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import temperature.FlowExtensions;
 

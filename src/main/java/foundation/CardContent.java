@@ -7,7 +7,7 @@ import functions.SlotContent;
  * The app's R8-merged card content lambda (kind 3: MinerUtils.StatusCard's card body): the common
  * content, the extra content and the status content, in that order; the status is placed by alignment.
  */
-public final class CardContent extends support.LambdaBase implements aa.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements aa.f_2 {
     public final Alignment alignment;
     public final SlotContent commonContent;
     public final SlotContent extraContent;

@@ -11,7 +11,7 @@ public final class Labels {
     private Labels() {
     }
 
-    private static final class FieldLabel extends ba.LambdaBase implements aa.e_2 {
+    private static final class FieldLabel extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
         FieldLabel() {
             super(2);
         }

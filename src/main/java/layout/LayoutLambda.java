@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ValueHolder;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
@@ -14,7 +14,7 @@ import functions.Function2;
  * Composable lambdas merged into one class, chosen by kind. Kind 11 shows the text held in
  * textState; it is read on every composition, so a change to it recomposes.
  */
-public final class LayoutLambda extends LambdaBase implements Function2 {
+public final class LayoutLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final ValueHolder textState;
 

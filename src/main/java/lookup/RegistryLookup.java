@@ -5,7 +5,7 @@ import app.miner.presentation.MinerDetailsDependencies;
 import di.RegistryProvider;
 
 /** The lazy lookups of the details store's dependencies from the graph (R8 group; case 1: MinerDetailsDependencies). */
-public final class RegistryLookup extends ba.LambdaBase implements aa.a_2 {
+public final class RegistryLookup extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public final RegistryProvider provider;
     public final int kind;
 

@@ -70,7 +70,7 @@ class ServiceHolder(
     }
 
     /** Fills the CIO engine's config: a request may take one polling period at most. */
-    class EngineBlock : internal.LambdaBase(1), functions.Function1 {
+    class EngineBlock : kotlin.jvm.internal.Lambda<Any?>(1), functions.Function1 {
         override fun invoke(p1: Any?): Any? {
             (p1 as CIOEngineConfig).requestTimeout = 15_000
             return kotlin.Unit

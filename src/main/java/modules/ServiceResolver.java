@@ -1,7 +1,7 @@
 package modules;
 
-import base.LambdaBase;
-import base.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import functions.OnDismiss;
 
@@ -14,7 +14,7 @@ import services.FallbackService;
  * kind 0 resolves DefaultService from the scope; any other kind resolves FallbackService. Both
  * lookups pass a null qualifier and null parameters.
  */
-public final class ServiceResolver extends LambdaBase implements OnDismiss {
+public final class ServiceResolver extends Lambda<Object> implements OnDismiss {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.miner.presentation.MinerComponent;
 import app.miner.ui.GalneNexUtils;
 
 /** The app's R8-merged restart lambda l0_2: kind 12 calls GalneNexUtils.ComponentContent again. */
-public final class l0_2 extends ba.LambdaBase implements aa.e_2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int kind;
     public final Object component;

@@ -7,7 +7,7 @@ import summary.SummaryTexts;
  * The app's R8-merged content lambda f1_2: kind 6 is the Scaffold content of
  * GalneNexUtils.ActionButton, the SummaryCard padded by the Scaffold's inner padding.
  */
-public final class f1_2 extends ba.LambdaBase implements aa.f_2 {
+public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.f_2 {
     public final Object texts;
     public final int kind;
     public final o0.m_2 modifier;

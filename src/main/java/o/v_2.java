@@ -4,7 +4,7 @@ import app.miner.ui.GalneNexUtils;
 import summary.SummaryTexts;
 
 /** The app's R8-merged restart lambda v_2: kind 19 calls GalneNexUtils.DefaultActionButton again. */
-public final class v_2 extends ba.LambdaBase implements aa.e_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int kind;
     public final Object texts;

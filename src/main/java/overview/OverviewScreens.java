@@ -22,7 +22,7 @@ public final class OverviewScreens {
     }
 
     /** Composes the screen again with the same component. */
-    private static final class Restart extends ba.LambdaBase implements aa.e_2 {
+    private static final class Restart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
         private final MinerComponent component;
         private final int changed;
 

@@ -3,7 +3,7 @@ package progress;
 import app.miner.ui.GalneNexUtils;
 
 /** The app's restart lambda of GalneNexUtils.StatusColumn: calls it again with its last arguments. */
-public final class StatusColumnRestart extends ba.LambdaBase implements aa.e_2 {
+public final class StatusColumnRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
     public final int changed;
     public final int defaults;

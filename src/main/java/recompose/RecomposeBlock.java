@@ -11,7 +11,7 @@ import modifier.Modifier;
  * The app's R8-merged restart lambda: kind 11 calls MinerUtils.StateSection and kind 12
  * MinerUtils.FarmStatusContent again with their last arguments.
  */
-public final class RecomposeBlock extends ba.LambdaBase implements aa.e_2 {
+public final class RecomposeBlock extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final Object modifier;
     public final Object state;
     public final Object third;

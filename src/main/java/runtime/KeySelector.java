@@ -3,7 +3,7 @@ package runtime;
 import records.Entry;
 
 /** The history's sort keys; case 11 selects an entry's time. */
-public final class KeySelector extends internal.LambdaBase implements aa.c_2 {
+public final class KeySelector extends kotlin.jvm.internal.Lambda<Object> implements aa.c_2 {
     public final int kind;
 
     public KeySelector(int kind) {

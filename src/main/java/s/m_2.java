@@ -7,7 +7,7 @@ import summary.SummaryTexts;
  * The app's R8-merged restart lambda m_2: kind 6 calls GalneNexUtils.ValueText, kind 7 RiskLegend and
  * kind 9 SummaryCard again with their last arguments.
  */
-public final class m_2 extends ba.LambdaBase implements aa.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int defaults;
     public final int kind;

@@ -7,7 +7,7 @@ public final class DefaultSlots {
     private DefaultSlots() {
     }
 
-    private static final class EmptyContent extends support.LambdaBase implements functions.SlotContent {
+    private static final class EmptyContent extends kotlin.jvm.internal.Lambda<Object> implements functions.SlotContent {
         EmptyContent() {
             super(2);
         }

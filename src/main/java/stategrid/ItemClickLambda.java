@@ -3,7 +3,7 @@ package stategrid;
 import app.state.CommonState;
 
 /** The app's grid item click lambda (kind 0): hands the clicked item to onItemClick. */
-public final class ItemClickLambda extends ba.LambdaBase implements aa.a_2 {
+public final class ItemClickLambda extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public final aa.c_2 onItemClick;
     public final CommonState item;
     public final int kind;

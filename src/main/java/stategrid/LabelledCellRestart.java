@@ -3,7 +3,7 @@ package stategrid;
 import app.miner.ui.GalneNexUtils;
 
 /** The app's restart lambda of GalneNexUtils.LabelledCell: calls it again with its last arguments. */
-public final class LabelledCellRestart extends ba.LambdaBase implements aa.e_2 {
+public final class LabelledCellRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final float horizontalPadding;
     public final float spacing;
     public final r.i_2 verticalArrangement;

@@ -4,7 +4,7 @@ import app.miner.ui.GalneNexUtils;
 import app.state.Alive;
 
 /** The app's restart lambda of GalneNexUtils.GalneNexList: calls it again with its last arguments. */
-public final class MinerStateListRestart extends ba.LambdaBase implements aa.e_2 {
+public final class MinerStateListRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
     public final Alive state;
     public final boolean isList;

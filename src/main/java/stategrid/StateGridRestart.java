@@ -4,7 +4,7 @@ import app.miner.ui.GalneNexUtils;
 import app.state.State;
 
 /** The app's restart lambda of GalneNexUtils.StateGridLayout: calls it again with its last arguments. */
-public final class StateGridRestart extends ba.LambdaBase implements aa.e_2 {
+public final class StateGridRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final r.t_2 scope;
     public final o0.m_2 modifier;
     public final State state;

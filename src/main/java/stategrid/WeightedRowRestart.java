@@ -3,7 +3,7 @@ package stategrid;
 import app.miner.ui.GalneNexUtils;
 
 /** The app's restart lambda of GalneNexUtils.WeightedRow: calls it again with its last arguments. */
-public final class WeightedRowRestart extends ba.LambdaBase implements aa.e_2 {
+public final class WeightedRowRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final r.x_2 columnScope;
     public final r.g_2 arrangement;
     public final ma.b_2 items;

@@ -8,7 +8,7 @@ import app.state.Alive;
  * The app's R8-merged restart lambda k_2: kind 9 calls GalneNexUtils.StateChip and kind 13
  * GalneNexUtils.ActionButton again with their last arguments.
  */
-public final class k_2 extends ba.LambdaBase implements aa.e_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
     public final Object value;
     public final aa.a_2 onClick;

@@ -3,7 +3,7 @@ package t;
 import app.miner.ui.GalneNexUtils;
 
 /** The app's R8-merged restart lambda y_2: kind 8 calls GalneNexUtils.LabelSnackbar again. */
-public final class y_2 extends ba.LambdaBase implements aa.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final sa.g_2 labels;
     public final androidx.compose.material3.e2_2 snackbarHostState;
     public final aa.f_2 onLabel;

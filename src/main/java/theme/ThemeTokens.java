@@ -11,7 +11,7 @@ import app.minerdetails.MinerDetailsState;
  * The app's R8-merged store factory lambdas: kind 0 builds the miner details store, kind 1 the
  * profit dashboard store, kind 2 allows saving the state keeper.
  */
-public final class ThemeTokens extends ba.LambdaBase implements aa.a_2 {
+public final class ThemeTokens extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public static final ThemeTokens MINER_STORE_FACTORY = new ThemeTokens(0);
     public static final ThemeTokens INPUT_STORE_FACTORY = new ThemeTokens(1);
     public static final ThemeTokens SAVE_ACTION = new ThemeTokens(2);

@@ -28,13 +28,13 @@ import runtime.ProvidedLocal;
 import runtime.ValueHolder;
 
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two AnimatedVisibility bodies. Kind 0 is one body, and every other kind
  * shows the text held in textState.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3 {
     public final int kind;
     public final MutableValue textState;
 

@@ -47,7 +47,7 @@ import stack.StackEntry;
 import strings.TextSpec;
 
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Widgets;
 
@@ -55,7 +55,7 @@ import widgets.Widgets;
  * Six shared lambdas, one per kind. Kinds 0 and 2 are button labels, 1 and 3 forward a label to a
  * snackbar, 4 draws nothing, and 5 shows a navigation child.
  */
-public final class ButtonLabel extends LambdaBase implements Function3 {
+public final class ButtonLabel extends Lambda<Object> implements Function3 {
     public static final ButtonLabel LogInLabel;
     public static final ButtonLabel AuthLabelSnack;
     public static final ButtonLabel ProfitOverviewLabel;

@@ -26,7 +26,7 @@ import flows.ChannelHolder;
 
 import functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import repository.FarmRepository;
@@ -38,7 +38,7 @@ import settings.SettingsRepository;
  * The app's definitions ((scope, parameters) -> instance) selected by kind: each builds its type
  * from what it looks up in the scope.
  */
-public final class DefinitionLambda extends LambdaBase implements Function2 {
+public final class DefinitionLambda extends Lambda<Object> implements Function2 {
     public final int kind;
 
     public DefinitionLambda(int kind) {

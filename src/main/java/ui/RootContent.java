@@ -12,7 +12,7 @@ import stack.StackState;
  * theme. The stack is held as a remembered state that the stack's changes are written to, so a navigation
  * composes the tree again.
  */
-public final class RootContent extends ba.LambdaBase implements aa.e_2 {
+public final class RootContent extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final RootComponent root;
     public final int kind;
 

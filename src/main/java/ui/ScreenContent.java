@@ -21,13 +21,13 @@ import runtime.Composer;
 import shared.SharedComposables;
 
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda for two screens. Kind selects which screen function is called again with the
  * captured arguments.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object firstArg;

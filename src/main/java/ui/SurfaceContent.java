@@ -27,7 +27,7 @@ import runtime.ComposerImpl;
 
 import slots.Slots;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.MaskingTransformation;
 import textinput.TextTransformation;
@@ -39,7 +39,7 @@ import widgets.Widgets;
  * Password text field body: it builds the masking, error flag and keyboard handling from the
  * current PasswordState.
  */
-public final class SurfaceContent extends LambdaBase implements Function2 {
+public final class SurfaceContent extends Lambda<Object> implements Function2 {
     public final PasswordState state;
     public final OnDismiss $onDismiss;
     public final Callback callback;

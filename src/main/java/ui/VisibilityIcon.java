@@ -24,7 +24,7 @@ import shared.SharedComposables;
 
 import strings.TextSpec;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import vector.PathDefaults;
 import vector.VectorBuilder;
@@ -34,7 +34,7 @@ import vector.VectorImage;
  * Kind 0 shows the error supporting text. Every other kind shows the visibility toggle icon for
  * the current state.
  */
-public final class VisibilityIcon extends LambdaBase implements Function2 {
+public final class VisibilityIcon extends Lambda<Object> implements Function2 {
     public final int kind;
     public final PasswordState state;
 

@@ -8,7 +8,7 @@ import modifier.Modifier;
  * The app's R8-merged restart lambda: kind 4 calls MinerUtils.OverheatIcon and kind 8
  * MinerUtils.StatusIcon again with their last arguments.
  */
-public final class ContentUpdater extends ba.LambdaBase implements aa.e_2 {
+public final class ContentUpdater extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int defaults;
     public final int kind;

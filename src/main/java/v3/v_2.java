@@ -6,7 +6,7 @@ import app.navigation.ContentLambda;
  * The app's content lambda under its R8 name (app/navigation/ContentLambda): kind 3 is the profit
  * dashboard's top bar (title, back button), kind 2 the back button, which runs onClick.
  */
-public final class v_2 extends ba.LambdaBase implements aa.e_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final Object onClick;
     public final int kind;
 

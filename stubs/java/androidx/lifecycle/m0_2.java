@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /** Stand-in for an R8-merged Function1 lambda class in androidx.lifecycle (R8 name m0_2); case picks the lambda. */
-public final class m0_2 extends ba.LambdaBase implements aa.c_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.c_2 {
     /** Clears the (mutable) list it is given: the change WrappedList.clear() applies to its copy. */
     public static final m0_2 C = new m0_2(1);
     /** The view's view model store owner (tag view_tree_view_model_store_owner), or null. */

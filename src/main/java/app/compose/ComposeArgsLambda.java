@@ -13,7 +13,7 @@ import graphics.Shape;
 import input.KeyboardOptions;
 
 import internal.ComposeUtils;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import widgets.TextFieldImpl;
  * Captures every argument of one TextField call so the call can be replayed later with exactly the
  * same values.
  */
-public final class ComposeArgsLambda extends LambdaBase implements Function2 {
+public final class ComposeArgsLambda extends Lambda<Object> implements Function2 {
     public final String label;
     public final Callback contentSpec;
     public final Modifier textStyle;

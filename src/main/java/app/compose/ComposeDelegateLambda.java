@@ -5,7 +5,7 @@ import app.miner.ui.GalneNexUtils;
 import functions.Function2;
 
 import internal.ComposeUtils;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Replays one StatusColumn call with the captured modifier and flags.
  */
-public final class ComposeDelegateLambda extends LambdaBase implements Function2 {
+public final class ComposeDelegateLambda extends Lambda<Object> implements Function2 {
     public final Modifier content;
     public final int changedFlags;
     public final int extraFlags;

@@ -5,13 +5,13 @@ import functions.Function2;
 import host.ModalHost;
 
 import internal.ComposeUtils;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class ContentTextLambda extends LambdaBase implements Function2 {
+public final class ContentTextLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;

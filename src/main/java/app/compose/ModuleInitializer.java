@@ -34,7 +34,7 @@ import instance.Registration;
 import instance.ScopedRegistration;
 
 import internal.KType;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ import ui.DefinitionLambda;
  * One-argument lambdas selected by {@code kind}: halving numbers, filling dependency modules,
  * reading common state and filtering a stack.
  */
-public final class ModuleInitializer extends LambdaBase implements Callback {
+public final class ModuleInitializer extends Lambda<Object> implements Callback {
     /**
      * One shared instance per kind from 0 to 10; each field's suffix equals the kind passed in the
      * static block.

@@ -3,7 +3,7 @@ package app.compose;
 import app.consent.ConsentController;
 import app.di2.ServiceDefinition;
 
-import ba.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import consentdata.ConsentLocalSource;
 import consentdata.ConsentRemoteSource;
@@ -23,7 +23,7 @@ import modules.Module;
 import ui.DefinitionLambda;
 
 /** The login feature's module body (app.config.Defaults.defaultOptions): its sources, domain and store. */
-public final class c_2 extends LambdaBase implements aa.c_2 {
+public final class c_2 extends Lambda<Object> implements aa.c_2 {
     public static final c_2 z = new c_2();
 
     private c_2() {

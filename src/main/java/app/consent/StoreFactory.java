@@ -3,7 +3,7 @@ package app.consent;
 import app.dashboard.DashboardDeps;
 
 /** The lazy lookups of the dashboard store's dependencies from the graph (R8 group; case 3: DashboardDeps). */
-public final class StoreFactory extends ba.LambdaBase implements aa.a_2 {
+public final class StoreFactory extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public final kb.a_2 provider;
     public final int kind;
 

@@ -64,7 +64,7 @@ import holders.ValueHolder;
 
 import interception.InterceptorKey;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import io.ktor.client.engine.cio.CIOEngine;
@@ -100,7 +100,7 @@ import types.TypeLookup;
  * step, a type lookup, a service factory or a label. Constants exist only for some kinds; the
  * others are built through the public constructor.
  */
-public final class ServiceDefinition extends LambdaBase implements Function2 {
+public final class ServiceDefinition extends Lambda<Object> implements Function2 {
 
     public static final ServiceDefinition CHAR_AT = new ServiceDefinition(0);
 
@@ -412,7 +412,7 @@ public final class ServiceDefinition extends LambdaBase implements Function2 {
                 // The config block has to run before the engine is built, because it supplies the
                 // engine block read next. A missing block fails the null check.
                 configBlock.invoke(clientConfig);
-                LambdaBase engineBlock = clientConfig.engineConfig;
+                Lambda engineBlock = clientConfig.engineConfig;
                 Intrinsics.checkNotNullParameter(engineBlock, "block");
                 // The engine block fills a fresh CIOEngineConfig before CIOEngine reads it.
                 CIOEngineConfig engineConfig = new CIOEngineConfig();

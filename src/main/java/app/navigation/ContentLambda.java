@@ -16,13 +16,13 @@ import functions.TwoArgFunction;
 
 import java.util.List;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 are change listeners, and kinds 2 and 3 render composables. The content callback
  * is shared by both.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final NoArgFunction content;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 import model.ItemsState;
@@ -19,7 +19,7 @@ import model.ItemsState;
  * kind selects the behaviour. 0 replaces elements by class, 1 appends, 2 updates an ItemsState,
  * and any other value removes from an ArrayList.
  */
-public final class ListOperation extends LambdaBase implements OneArgFunction {
+public final class ListOperation extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final Object argument;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import composables.Sentinels;
 import functions.Function1;
 import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Composed modifier that builds the text field's key-event handler on each composition.
  */
-public final class KeyInputModifier extends Lambda implements Function3 {
+public final class KeyInputModifier extends Lambda<Object> implements Function3 {
 
     public final TextFieldState state;
     public final SelectionManager viewConfig;

@@ -2,14 +2,14 @@ package app.theme;
 
 import aa.Function2;
 import ba.ComposeUtils;
-import ba.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import d0.Composer;
 import p9.Unit;
 
 /**
  * Restart body that calls AppTheme again with the values captured on its last run.
  */
-public final class ThemeLambda extends LambdaBase implements Function2 {
+public final class ThemeLambda extends Lambda<Object> implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final Function2 content;

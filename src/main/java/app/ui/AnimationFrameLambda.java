@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.h4_2;
  * Kind 0 advances a scroll animation by one frame. Kind 1 draws the content, then a path shifted
  * along x by amount.
  */
-public final class AnimationFrameLambda extends support.LambdaBase implements functions.Callback {
+public final class AnimationFrameLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback {
     public final int kind;
     public final Object callback;
     public final float amount;

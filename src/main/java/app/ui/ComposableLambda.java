@@ -12,7 +12,7 @@ import java.util.Map;
  * arguments are cast for that kind, so each kind must be paired with the matching owner, content
  * and argument types or the call fails with a ClassCastException.
  */
-public final class ComposableLambda extends support.LambdaBase implements functions.Function2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     // Selects which of the bodies below this instance runs.
     public final int kind;
     public final Object owner;

@@ -4,7 +4,7 @@ package app.ui;
  * Feeds each pointer change to the velocity tracker and forwards its position change as a drag
  * delta.
  */
-public final class PointerEventHandler extends support.LambdaBase implements functions.Callback {
+public final class PointerEventHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback {
     public final Object node;
     public final Object channel;
     public final boolean scaled;

@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import foundation.RowArrangement;
 
@@ -36,7 +36,7 @@ import sequences.SequenceBuilderIterator;
 /**
  * Splits the items into rows of at most columns entries and emits one WeightedRow per row.
  */
-public final class ChunkedRowsLambda extends LambdaBase implements Function3 {
+public final class ChunkedRowsLambda extends Lambda<Object> implements Function3 {
     public final State items;
     public final int columns;
     public final RowArrangement arrangement;

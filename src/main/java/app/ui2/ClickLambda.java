@@ -10,13 +10,13 @@ import functions.Function0;
 
 import app.state.CommonState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that wraps the item's id in MinerIdFormatter and hands it to onClick. Both
  * variants do the same.
  */
-public final class ClickLambda extends LambdaBase implements Function0 {
+public final class ClickLambda extends Lambda<Object> implements Function0 {
     public final int variant;
     public final Callback onClick;
     public final CommonState item;

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.ComposeUtils;
 
@@ -27,7 +27,7 @@ import foundation.RowArrangement;
 /**
  * Re-runs StateGridLayout with every captured argument.
  */
-public final class ComposableLambda3 extends LambdaBase implements Function2 {
+public final class ComposableLambda3 extends Lambda<Object> implements Function2 {
     public final ModelState scope;
     public final Modifier modifier;
     public final State items;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
@@ -19,7 +19,7 @@ import modifiers.Modifier;
 /**
  * Re-runs GalneNexList with the captured modifier, state and selected flag.
  */
-public final class ContentCallLambda extends LambdaBase implements Function2 {
+public final class ContentCallLambda extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final Alive state;
     public final boolean selected;

@@ -20,7 +20,7 @@ import common.MinerUtils;
 
 import modifiers.ModifierCompanion;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 
@@ -28,7 +28,7 @@ import functions.Function3;
  * Column content chosen by variant: 0 shows the summary of state.common, 1 the state list with
  * selected false, and any other value the status of state.common.
  */
-public final class GalneNexLambda extends LambdaBase implements Function3 {
+public final class GalneNexLambda extends Lambda<Object> implements Function3 {
     public final int variant;
     public final Alive state;
     public GalneNexLambda(Alive state,int variant) {

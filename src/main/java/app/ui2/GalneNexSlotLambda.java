@@ -18,7 +18,7 @@ import common.MinerUtils;
 
 import modifiers.ModifierCompanion;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 
@@ -26,7 +26,7 @@ import functions.Function3;
  * Like GalneNexLambda, but fed a MinerData directly: variant 0 shows its summary and any other
  * value its status.
  */
-public final class GalneNexSlotLambda extends LambdaBase implements Function3 {
+public final class GalneNexSlotLambda extends Lambda<Object> implements Function3 {
     public final int variant;
     public final MinerData data;
 

@@ -20,7 +20,7 @@ import lazylist.LazyItemScope;
 
 import modifiers.ModifierCompanion;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ import common.MinerUtils;
  * Lazy list item content that shows the CommonState at the given index, with a click lambda that
  * sends its id.
  */
-public final class ItemsLambda extends LambdaBase implements Function4 {
+public final class ItemsLambda extends Lambda<Object> implements Function4 {
     public final List items;
     public final Callback itemContent;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Callback;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import transforms.ItemTransform;
 
@@ -12,7 +12,7 @@ import transforms.ItemTransform;
  * Maps an index to the result of transform on that list element; both variants behave the same.
  * The index must lie within the list.
  */
-public final class ListItemLambda extends LambdaBase implements Callback {
+public final class ListItemLambda extends Lambda<Object> implements Callback {
     public final int variant;
     public final Callback transform;
     public final List list;

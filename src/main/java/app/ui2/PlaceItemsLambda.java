@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 
@@ -23,7 +23,7 @@ import unit.Constraints;
  * Places the measured items: side by side when vertical is true, otherwise stacked top to bottom.
  * Each item is centred on the other axis.
  */
-public final class PlaceItemsLambda extends LambdaBase implements Callback {
+public final class PlaceItemsLambda extends Lambda<Object> implements Callback {
     public final boolean vertical;
     public final List placeables;
     public final long constraints;

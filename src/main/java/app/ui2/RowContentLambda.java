@@ -14,7 +14,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.ComposeUtils;
 
@@ -23,7 +23,7 @@ import foundation.RowArrangement;
 /**
  * Re-runs WeightedRow with the captured scope, row arrangement, items, spacing and click callback.
  */
-public final class RowContentLambda extends LambdaBase implements Function2 {
+public final class RowContentLambda extends Lambda<Object> implements Function2 {
     public final ColumnScope scope;
     public final RowArrangement rowArrangement;
     public final MelratiaList alignment;

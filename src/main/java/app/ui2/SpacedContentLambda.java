@@ -10,7 +10,7 @@ import functions.Function3;
 
 import runtime.Composer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.ComposeUtils;
 
@@ -19,7 +19,7 @@ import foundation.ColumnArrangement;
 /**
  * Re-runs LabelledCell with the captured spacing, run spacing, arrangement and content.
  */
-public final class SpacedContentLambda extends LambdaBase implements Function2 {
+public final class SpacedContentLambda extends Lambda<Object> implements Function2 {
     public final float spacing;
     public final float runSpacing;
     public final ColumnArrangement arrangement;

@@ -22,7 +22,7 @@ import instance.Registration;
 import instance.ScopedRegistration;
 
 import internal.KType;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import java.util.Collection;
@@ -35,7 +35,7 @@ import ui.DefinitionLambda;
  * Module bodies ({@code module { ... }}) selected by variant, and the single/factory steps they and
  * the other module bodies use to register a definition in the root scope.
  */
-public final class SetupAction extends LambdaBase implements Function1 {
+public final class SetupAction extends Lambda<Object> implements Function1 {
     /** The push-alert module: the notifier and its holder. */
     public static final SetupAction VARIANT_18 = new SetupAction(18);
 

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import app.miner.ui.GalneNexUtils;
 
 /** Stand-in for the restart lambda of the text field layout (R8 name g3_2): composes DecoratedTextField again. */
-public final class g3_2 extends ba.LambdaBase implements aa.e_2 {
+public final class g3_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     private final o0.m_2 modifier;
     private final aa.e_2 textField;
     private final aa.e_2 label;

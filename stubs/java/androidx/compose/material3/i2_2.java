@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import app.util.CompatUtils;
 
 /** Stand-in for the restart lambda of TextFieldTransitionScope.Transition (R8 name i2_2): composes it again. */
-public final class i2_2 extends ba.LambdaBase implements aa.e_2 {
+public final class i2_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     private final CompatUtils scope;
     private final t0_2 inputState;
     private final long focusedColor;

@@ -9,7 +9,7 @@ import io.ktor.client.plugins.HttpClientPlugin
  */
 class HttpClientConfig {
     @JvmField
-    var engineConfig: internal.LambdaBase? = null
+    var engineConfig: kotlin.jvm.internal.Lambda<*>? = null
 
     @JvmField
     val installs = mutableListOf<io.ktor.client.HttpClientConfig<*>.() -> Unit>()

@@ -7,7 +7,7 @@ import functions.SlotContent;
 import modifier.Modifier;
 
 /** The app's restart lambda of MinerUtils.StatusCard (R8 moved it here): calls it again. */
-public final class z_2 extends ba.LambdaBase implements aa.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final Modifier modifier;
     public final Alignment alignment;
     public final SlotContent commonContent;
