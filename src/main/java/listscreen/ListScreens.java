@@ -32,7 +32,7 @@ public final class ListScreens {
     private ListScreens() {
     }
 
-    public static final void listScreen(q3.e_2 component, d0.i_2 composer, int changed) {
+    public static final void listScreen(q3.MinersListComponent component, d0.i_2 composer, int changed) {
         h9.b_2.G(component, "component");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1524386711);

@@ -4,7 +4,7 @@ import eb.g0_2;
 import eb.j0_2;
 import eb.s1_2;
 
-import app.miner.ui.k1_2;
+import app.miner.ui.GalneNexUtils;
 
 /**
  * Serializer for MinerIp, written inline as its single string value.
@@ -52,9 +52,9 @@ public final class MinerIpSerializer implements g0_2 {
         h9.b_2.G(decoder, "decoder");
         String value = decoder.B(descriptor).x();
         h9.b_2.G(value, "value");
-        // A value is accepted only when k1_2.E returns true. Otherwise an IllegalArgumentException
+        // A value is accepted only when isValidIpv4 returns true. Otherwise an IllegalArgumentException
         // names the value.
-        if (k1_2.E(value)) {
+        if (GalneNexUtils.isValidIpv4(value)) {
             return new MinerIp(value);
         }
         throw new IllegalArgumentException("MinerIp is not valid -> ".concat(value).toString());

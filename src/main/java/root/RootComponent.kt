@@ -64,7 +64,7 @@ class RootComponent(context: ComponentData) : ComponentHost by context {
             is NoneStateC -> LoginChild(s6.h_2.A().get(app.consent.ConsentController::class.java) as AuthController)
             is MinerId -> DetailsChild(MinerComponent(host, configuration.minerId))
             is NoneStateA -> OverviewChild(MinerComponent(host, MinerInput { navigate(NavigationActor::pop); p9.v_2.a }))
-            else -> ListChild(q3.e_2(host).apply {
+            else -> ListChild(q3.MinersListComponent(host).apply {
                 onItemClick = aa.c_2 { id ->
                     navigate(ListOperation(1, MinerId((id as events.MinerIdFormatter).value))::invoke); p9.v_2.a
                 }

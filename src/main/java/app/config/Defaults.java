@@ -1,13 +1,13 @@
 package app.config;
 
-import app.compose.c_2;
+import app.compose.LoginModuleSetup;
 
 public abstract class Defaults {
     public static final qb.a_2 defaultOptions;
 
     static {
         // Build the options object and let the shared configuration block fill it in.
-        c_2 configure = c_2.z;
+        LoginModuleSetup configure = LoginModuleSetup.z;
         qb.a_2 options = new qb.a_2(false);
         configure.q0(options);
         // The options are published only after q0 has run on them.

@@ -4,7 +4,7 @@ import app.profit.ProfitSummary;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import app.miner.ui.k1_2;
+import app.miner.ui.GalneNexUtils;
 
 /**
  * Turns one ProfitSummary into two events for the store: income text first, then balance text.
@@ -33,11 +33,11 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
 
         final double dailyIncome = summary.usdPerDay;
         // Each period scales the daily figure. With dailyIncome 1.5: weekly 10.5, monthly 45.0,
-        // yearly 547.5, each passed to k1_2.t with 2.
-        final String daily = k1_2.t(dailyIncome, 2);
-        final String weekly = k1_2.t(7 * dailyIncome, 2);
-        final String monthly = k1_2.t(30 * dailyIncome, 2);
-        final String yearly = k1_2.t(dailyIncome * 365, 2);
+        // yearly 547.5, each passed to formatDecimal with 2.
+        final String daily = GalneNexUtils.formatDecimal(dailyIncome, 2);
+        final String weekly = GalneNexUtils.formatDecimal(7 * dailyIncome, 2);
+        final String monthly = GalneNexUtils.formatDecimal(30 * dailyIncome, 2);
+        final String yearly = GalneNexUtils.formatDecimal(dailyIncome * 365, 2);
 
         // one line per period, joined by line breaks
         w7.b_2 incomeText = m4_2.B(
@@ -59,11 +59,11 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
 
         store.a(new ShowDailyIncome(incomeText));
 
-        // The balance goes through k1_2.t with 6 and the price with 2.
+        // The balance goes through formatDecimal with 6 and the price with 2.
         final w7.e_2 balanceText = io.ktor.network.util.d_2.s0(
             j5.f_2.B,
-            k1_2.t(summary.balanceBtc, 6),
-            k1_2.t(summary.balanceUsd, 2)
+            GalneNexUtils.formatDecimal(summary.balanceBtc, 6),
+            GalneNexUtils.formatDecimal(summary.balanceUsd, 2)
         );
         // ShowDailyIncome is always sent before ShowBalance for the same summary.
         store.a(new ShowBalance(balanceText));

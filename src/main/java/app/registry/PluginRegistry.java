@@ -8,5 +8,5 @@ public abstract class PluginRegistry {
     /**
      * Fixed, ordered list of six qb.a_2 entries, built once when the class loads.
      */
-    public static final List engines = h4_2.S(new qb.a_2[]{ModuleHolder.instance, wc.b_2.a, sd.a_2.a, zd.a_2.a, mc.a_2.a, ce.a_2.a});
+    public static final List engines = h4_2.S(new qb.a_2[]{ModuleHolder.instance, wc.ChartsModule.instance, sd.MinerDetailsModule.instance, zd.AppModule.instance, mc.MinersListModule.instance, ce.FarmDataModule.instance});
 }

@@ -17,7 +17,7 @@ public final class GalneNexStore extends d4.a_2 {
     public GalneNexStore() {
         ContextProvider contextProvider = ContextProvider.INSTANCE;
         // The context is built once, on first use, with synchronized initialization.
-        this.lazyContext = h4_2.P(p9.f_2.SYNCHRONIZED, new xc.c_2(contextProvider, 2));
+        this.lazyContext = h4_2.P(p9.f_2.SYNCHRONIZED, new xc.DependenciesLookup(contextProvider, 2));
     }
 
     @Override

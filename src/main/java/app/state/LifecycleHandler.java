@@ -8,9 +8,9 @@ public final class LifecycleHandler implements com.arkivanov.essenty.lifecycle.b
     /**
      * target.e must be the store for both kinds. It is cast on each callback, not at construction.
      */
-    public final q3.e_2 target;
+    public final q3.MinersListComponent target;
 
-    public LifecycleHandler(com.arkivanov.essenty.lifecycle.d_2 lifecycle, q3.e_2 data, int kind) {
+    public LifecycleHandler(com.arkivanov.essenty.lifecycle.d_2 lifecycle, q3.MinersListComponent data, int kind) {
         this.kind = kind;
         this.target = data;
     }

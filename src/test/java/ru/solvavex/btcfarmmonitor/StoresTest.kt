@@ -105,9 +105,9 @@ class StoresTest {
         val state = await { (dashboard.state as DashboardState).takeIf { it.dailyIncome != null && it.balance != null } }
         val income = text(state.dailyIncome).lines()
         assertEquals(4, income.size)
-        assertEquals(context.getString(R.string.daily_income, app.miner.ui.k1_2.t(38.42, 2)), income[0])
-        assertEquals(context.getString(R.string.yearly_income, app.miner.ui.k1_2.t(38.42 * 365, 2)), income[3])
-        assertEquals(context.getString(R.string.wallet_balance, app.miner.ui.k1_2.t(0.01523876, 6),
-            app.miner.ui.k1_2.t(1489.37, 2)), text(state.balance))
+        assertEquals(context.getString(R.string.daily_income, app.miner.ui.GalneNexUtils.formatDecimal(38.42, 2)), income[0])
+        assertEquals(context.getString(R.string.yearly_income, app.miner.ui.GalneNexUtils.formatDecimal(38.42 * 365, 2)), income[3])
+        assertEquals(context.getString(R.string.wallet_balance, app.miner.ui.GalneNexUtils.formatDecimal(0.01523876, 6),
+            app.miner.ui.GalneNexUtils.formatDecimal(1489.37, 2)), text(state.balance))
     }
 }

@@ -3,11 +3,11 @@ package xc;
 import app.state.Dependencies;
 
 /** The lazy lookups of the list store's dependencies from the graph (R8 group; case 2: Dependencies). */
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
+public final class DependenciesLookup extends kotlin.jvm.internal.Lambda<Object> implements aa.a_2 {
     public final kb.a_2 provider;
     public final int kind;
 
-    public c_2(kb.a_2 provider, int kind) {
+    public DependenciesLookup(kb.a_2 provider, int kind) {
         super(0);
         this.provider = provider;
         this.kind = kind;

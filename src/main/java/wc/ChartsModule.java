@@ -3,15 +3,15 @@ package wc;
 import app.compose.ModuleInitializer;
 
 /** The charts module: the chart source. */
-public final class b_2 {
-    public static final qb.a_2 a;
+public final class ChartsModule {
+    public static final qb.a_2 instance;
 
     static {
         qb.a_2 module = new qb.a_2(false);
         ModuleInitializer.MODULE_2.invoke(module);
-        a = module;
+        instance = module;
     }
 
-    private b_2() {
+    private ChartsModule() {
     }
 }

@@ -3,15 +3,15 @@ package sd;
 import app.compose.ModuleInitializer;
 
 /** The miner details module: its dependencies and the defaults. */
-public final class a_2 {
-    public static final qb.a_2 a;
+public final class MinerDetailsModule {
+    public static final qb.a_2 instance;
 
     static {
         qb.a_2 module = new qb.a_2(false);
         ModuleInitializer.MODULE_3.invoke(module);
-        a = module;
+        instance = module;
     }
 
-    private a_2() {
+    private MinerDetailsModule() {
     }
 }

@@ -23,10 +23,10 @@ import modules.Module;
 import ui.DefinitionLambda;
 
 /** The login feature's module body (app.config.Defaults.defaultOptions): its sources, domain and store. */
-public final class c_2 extends Lambda<Object> implements aa.c_2 {
-    public static final c_2 z = new c_2();
+public final class LoginModuleSetup extends Lambda<Object> implements aa.c_2 {
+    public static final LoginModuleSetup z = new LoginModuleSetup();
 
-    private c_2() {
+    private LoginModuleSetup() {
         super(1);
     }
 

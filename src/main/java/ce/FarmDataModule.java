@@ -3,15 +3,15 @@ package ce;
 import app.compose.ModuleInitializer;
 
 /** The farm data module: the connection manager that polls the server. */
-public final class a_2 {
-    public static final qb.a_2 a;
+public final class FarmDataModule {
+    public static final qb.a_2 instance;
 
     static {
         qb.a_2 module = new qb.a_2(false);
         ModuleInitializer.MODULE_8.invoke(module);
-        a = module;
+        instance = module;
     }
 
-    private a_2() {
+    private FarmDataModule() {
     }
 }

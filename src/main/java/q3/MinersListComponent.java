@@ -13,14 +13,14 @@ import store.IntentHandler;
  * The miners list component. Its store (field e) is retained across recreation; the list's
  * lifecycle starts the monitoring when it resumes and stops it when it pauses.
  */
-public final class e_2 {
+public final class MinersListComponent {
     public final ComponentHost context;
     public final c4.c_2 e;
     /** Set by the parent: a tap on a miner (events.MinerIdFormatter) and the profit button. */
     public aa.c_2 onItemClick;
     public aa.a_2 onProfitClick;
 
-    public e_2(ComponentHost context) {
+    public MinersListComponent(ComponentHost context) {
         this.context = context;
         this.e = tasks.RetainedStores.retain(context.retainedInstances(), GalneNexStore.class,
                 () -> new IntentHandler(new State(null, null), GalneNexStoreFactory.INSTANCE,

@@ -3,15 +3,15 @@ package zd;
 import app.compose.ModuleInitializer;
 
 /** The module that brings in the data, feature and network modules. */
-public final class a_2 {
-    public static final qb.a_2 a;
+public final class AppModule {
+    public static final qb.a_2 instance;
 
     static {
         qb.a_2 module = new qb.a_2(false);
         ModuleInitializer.MODULE_4.invoke(module);
-        a = module;
+        instance = module;
     }
 
-    private a_2() {
+    private AppModule() {
     }
 }

@@ -3,15 +3,15 @@ package mc;
 import app.compose.ModuleInitializer;
 
 /** The miners list module: its dependencies and the history. */
-public final class a_2 {
-    public static final qb.a_2 a;
+public final class MinersListModule {
+    public static final qb.a_2 instance;
 
     static {
         qb.a_2 module = new qb.a_2(false);
         ModuleInitializer.MODULE_5.invoke(module);
-        a = module;
+        instance = module;
     }
 
-    private a_2() {
+    private MinersListModule() {
     }
 }
