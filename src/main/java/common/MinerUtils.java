@@ -663,7 +663,7 @@ public abstract class MinerUtils {
         }
         final RecomposeScope endRestartGroup = finalComposer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new androidx.compose.material3.z_2(then, alignment2, commonContent, extraContent2, statusContent, onClick, n, n2);
+            endRestartGroup.updateBlock = new androidx.compose.material3.StatusCardRestart(then, alignment2, commonContent, extraContent2, statusContent, onClick, n, n2);
         }
     }
 

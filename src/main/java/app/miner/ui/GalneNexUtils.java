@@ -778,7 +778,7 @@ public abstract class GalneNexUtils {
         h6.b_2.c(currentVisuals, effect, composerImpl);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new t.y_2(labels, snackbarHostState, onLabel, changed, 8);
+            scope.d = new t.LabelSnackbarRestart(labels, snackbarHostState, onLabel, changed, 8);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class GalneNexUtils {
         }
         androidx.compose.material3.s1_2.a(actualModifier,
                 h5.a_2.t(composerImpl, 2027224884, new v3.v_2(onClick, 3)), null, null, null, 0, 0L, 0L, null,
-                h5.a_2.t(composerImpl, -1401821943, new o.f1_2(texts, 6, actualModifier)), composerImpl,
+                h5.a_2.t(composerImpl, -1401821943, new o.ActionButtonContent(texts, 6, actualModifier)), composerImpl,
                 changed & 0xe | 0x30000030, 508);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -867,7 +867,7 @@ public abstract class GalneNexUtils {
                 changed << 3 & 0x380 | 0x46, 0);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new o.v_2(changed, 19, texts, onClick);
+            scope.d = new o.DefaultActionButtonRestart(changed, 19, texts, onClick);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class GalneNexUtils {
                 (aa.a_2) component.onAction, composerImpl, 8);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new n.l0_2(changed, 12, component);
+            scope.d = new n.ComponentContentRestart(changed, 12, component);
         }
     }
 

@@ -2,15 +2,15 @@ package t;
 
 import app.miner.ui.GalneNexUtils;
 
-/** The app's R8-merged restart lambda y_2: kind 8 calls GalneNexUtils.LabelSnackbar again. */
-public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
+/** The app's restart lambda: kind 8 calls GalneNexUtils.LabelSnackbar again. */
+public final class LabelSnackbarRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final sa.g_2 labels;
     public final androidx.compose.material3.e2_2 snackbarHostState;
     public final aa.f_2 onLabel;
     public final int changed;
     public final int kind;
 
-    public y_2(sa.g_2 labels, androidx.compose.material3.e2_2 snackbarHostState, aa.f_2 onLabel, int changed,
+    public LabelSnackbarRestart(sa.g_2 labels, androidx.compose.material3.e2_2 snackbarHostState, aa.f_2 onLabel, int changed,
             int kind) {
         super(2);
         this.labels = labels;

@@ -6,8 +6,8 @@ import functions.OnDismiss;
 import functions.SlotContent;
 import modifier.Modifier;
 
-/** The app's restart lambda of MinerUtils.StatusCard (R8 moved it here): calls it again. */
-public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
+/** The app's restart lambda of MinerUtils.StatusCard: calls it again. */
+public final class StatusCardRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final Modifier modifier;
     public final Alignment alignment;
     public final SlotContent commonContent;
@@ -17,7 +17,7 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.
     public final int changed;
     public final int defaults;
 
-    public z_2(Modifier modifier, Alignment alignment, SlotContent commonContent, SlotContent extraContent,
+    public StatusCardRestart(Modifier modifier, Alignment alignment, SlotContent commonContent, SlotContent extraContent,
             SlotContent statusContent, OnDismiss onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -4,15 +4,15 @@ import app.miner.ui.GalneNexUtils;
 import summary.SummaryTexts;
 
 /**
- * The app's R8-merged content lambda f1_2: kind 6 is the Scaffold content of
+ * The app's content lambda: kind 6 is the Scaffold content of
  * GalneNexUtils.ActionButton, the SummaryCard padded by the Scaffold's inner padding.
  */
-public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.f_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object> implements aa.f_2 {
     public final Object texts;
     public final int kind;
     public final o0.m_2 modifier;
 
-    public f1_2(Object texts, int kind, o0.m_2 modifier) {
+    public ActionButtonContent(Object texts, int kind, o0.m_2 modifier) {
         super(3);
         this.texts = texts;
         this.kind = kind;

@@ -3,14 +3,14 @@ package o;
 import app.miner.ui.GalneNexUtils;
 import summary.SummaryTexts;
 
-/** The app's R8-merged restart lambda v_2: kind 19 calls GalneNexUtils.DefaultActionButton again. */
-public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
+/** The app's restart lambda: kind 19 calls GalneNexUtils.DefaultActionButton again. */
+public final class DefaultActionButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int kind;
     public final Object texts;
     public final Object onClick;
 
-    public v_2(int changed, int kind, Object texts, Object onClick) {
+    public DefaultActionButtonRestart(int changed, int kind, Object texts, Object onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -3,13 +3,13 @@ package n;
 import app.miner.presentation.MinerComponent;
 import app.miner.ui.GalneNexUtils;
 
-/** The app's R8-merged restart lambda l0_2: kind 12 calls GalneNexUtils.ComponentContent again. */
-public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
+/** The app's restart lambda: kind 12 calls GalneNexUtils.ComponentContent again. */
+public final class ComponentContentRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int kind;
     public final Object component;
 
-    public l0_2(int changed, int kind, Object component) {
+    public ComponentContentRestart(int changed, int kind, Object component) {
         super(2);
         this.changed = changed;
         this.kind = kind;
