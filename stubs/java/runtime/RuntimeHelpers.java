@@ -10,7 +10,7 @@ public class RuntimeHelpers extends intrinsics.Intrinsics {
      * continuation under the code's names (tasks.TaskScope, continuation.ResumeHandle).
      */
     public static tasks.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, functions.TwoArgFunction block, int mask) {
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
                 : kotlinx.coroutines.CoroutineStart.values()[start];

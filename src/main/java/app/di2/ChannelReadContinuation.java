@@ -5,7 +5,7 @@ import io.ktor.utils.io.l0_2;
 import continuations.ContinuationImpl;
 
 /**
- * Holds the state of a suspended ChannelReader2.readBuffer call between resumptions.
+ * Holds the state of a suspended ByteReadChannel.readByteArray call between resumptions.
  */
 public final class ChannelReadContinuation extends ContinuationImpl {
 
@@ -27,7 +27,7 @@ public final class ChannelReadContinuation extends ContinuationImpl {
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // The arguments go unused on resumption; state comes from this object.
-        return ChannelReader2.readBuffer(null, 0, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readByteArray(null, 0, this);
     }
 
     protected ChannelReadContinuation() {

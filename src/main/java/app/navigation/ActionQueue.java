@@ -3,7 +3,7 @@ package app.navigation;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskQueue;
 
@@ -13,7 +13,7 @@ public final class ActionQueue implements Navigation {
     /**
      * This only enqueues. Neither transformer nor onComplete is invoked here.
      */
-    public final void enqueue(OneArgFunction transformer, TwoArgFunction onComplete) {
+    public final void enqueue(OneArgFunction transformer, Function2 onComplete) {
         PendingAction pendingAction = new PendingAction(transformer, onComplete);
         ((TaskQueue) this.queue.u).add(pendingAction);
     }

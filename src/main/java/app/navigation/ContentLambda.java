@@ -11,8 +11,8 @@ import content.ComposableContent;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 0 and 1 are change listeners, and kinds 2 and 3 render composables. The content callback
  * is shared by both.
  */
-public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final NoArgFunction content;
+    public final Function0 content;
 
-    public ContentLambda(NoArgFunction content, int kind) {
+    public ContentLambda(Function0 content, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -80,7 +80,7 @@ public final class ContentLambda extends Lambda<Object> implements TwoArgFunctio
         }
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every kind returns Unit. Only kinds 2 and 3 cast obj2 to a Number.
         Unit unit = Unit.INSTANCE;

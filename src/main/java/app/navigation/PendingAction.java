@@ -3,13 +3,13 @@ package app.navigation;
 import checks.Intrinsics;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class PendingAction {
     public final OneArgFunction action;
-    public final TwoArgFunction onComplete;
+    public final Function2 onComplete;
 
-    public PendingAction(OneArgFunction action, TwoArgFunction onComplete) {
+    public PendingAction(OneArgFunction action, Function2 onComplete) {
         // Only onComplete is null-checked, so a null action is accepted.
         Intrinsics.checkNotNull(onComplete, "onComplete");
         this.action = action;

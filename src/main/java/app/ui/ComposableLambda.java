@@ -157,7 +157,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                         return;
                     }
                 }
-                ((functions.Function4) ownerObject).invoke(((shared.TabState) contentObject).values.primary, ((shared.TabState) contentObject).values.secondary, composer, 0);
+                ((kotlin.jvm.functions.Function4) ownerObject).invoke(((shared.TabState) contentObject).values.primary, ((shared.TabState) contentObject).values.secondary, composer, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {

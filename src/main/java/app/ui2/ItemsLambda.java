@@ -12,7 +12,7 @@ import app.state.CommonState;
 
 import functions.Callback;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ import common.MinerUtils;
  * Lazy list item content that shows the CommonState at the given index, with a click lambda that
  * sends its id.
  */
-public final class ItemsLambda extends Lambda<Object> implements Function4 {
+public final class ItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Callback itemContent;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.m4_2;
 import continuation.ResumeHandle;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import common.MinerUtils;
 import storeapi.StoreHolder;
 import stores.StoreUtils;
@@ -14,7 +14,7 @@ import text.ResourceText;
  * Reacts to a load error by sending a ShowMessage with the miner-state error text to the store's
  * channel.
  */
-public final class ErrorMessageEffect extends SuspendBlock implements TwoArgFunction {
+public final class ErrorMessageEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MinerStore minerStore;
 
     public ErrorMessageEffect(MinerStore minerStore, ResumeHandle continuation) {

@@ -1,12 +1,12 @@
 package app.miner.presentation;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to MinerStore's no-arg constructor. Each invoke builds a new store.
  */
-public final class MinerStoreFactory extends FunctionReferenceImpl implements NoArgFunction {
+public final class MinerStoreFactory extends FunctionReferenceImpl implements Function0 {
     public static final MinerStoreFactory INSTANCE = new MinerStoreFactory();
 
     public MinerStoreFactory() {

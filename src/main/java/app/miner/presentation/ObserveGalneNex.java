@@ -5,14 +5,14 @@ import continuation.ResumeHandle;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import flows.FlowBridge;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import miner.MinerId;
 
 /**
  * Observes one miner: each state of it in the latest farm data becomes its details (MappingCollector
  * kind 3), which StateUpdateEffect hands to the store. Runs until cancelled.
  */
-public final class ObserveGalneNex extends SuspendBlock implements TwoArgFunction {
+public final class ObserveGalneNex extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final MinerStore minerStore;
     public final MinerId minerId;

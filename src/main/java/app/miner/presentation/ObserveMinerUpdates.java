@@ -3,13 +3,13 @@ package app.miner.presentation;
 import continuation.ResumeHandle;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Observes the farm data refreshes: each failed one becomes the store's error message
  * (ErrorMessageEffect). Runs until cancelled.
  */
-public final class ObserveMinerUpdates extends SuspendBlock implements TwoArgFunction {
+public final class ObserveMinerUpdates extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final MinerStore minerStore;
 

@@ -3,7 +3,7 @@ package app.miner.presentation;
 import continuation.ResumeHandle;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import miner.MinerId;
 import runtime.RuntimeHelpers;
 import tasks.TaskScope;
@@ -12,7 +12,7 @@ import tasks.TaskScope;
  * Starts observation of one miner inside the scope it receives. It returns as soon as both child
  * jobs are launched.
  */
-public final class StartObservingAction extends SuspendBlock implements TwoArgFunction {
+public final class StartObservingAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final MinerStore minerStore;
     public final MinerId minerId;

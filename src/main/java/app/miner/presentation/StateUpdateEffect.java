@@ -3,12 +3,12 @@ package app.miner.presentation;
 import continuation.ResumeHandle;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each new DetailsGalneNexUI to the store as a ShowMinerDetails action.
  */
-public final class StateUpdateEffect extends SuspendBlock implements TwoArgFunction {
+public final class StateUpdateEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final MinerStore minerStore;
 

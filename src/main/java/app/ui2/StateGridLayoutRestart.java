@@ -27,7 +27,7 @@ import foundation.RowArrangement;
 /**
  * Re-runs StateGridLayout with every captured argument.
  */
-public final class ComposableLambda3 extends Lambda<Object> implements Function2 {
+public final class StateGridLayoutRestart extends Lambda<Object> implements Function2 {
     public final ModelState scope;
     public final Modifier modifier;
     public final State items;
@@ -40,7 +40,7 @@ public final class ComposableLambda3 extends Lambda<Object> implements Function2
     public final int changedBits;
     public final int changedBits1;
 
-    public ComposableLambda3(ModelState scope, Modifier modifier, State items,Callback onClick,
+    public StateGridLayoutRestart(ModelState scope, Modifier modifier, State items,Callback onClick,
                              float spacing, float runSpacing, float lineSpacing, ColumnArrangement arrangement,
                              RowArrangement content,int commonChangedBits,int changedBits) {
         super(2);
