@@ -17,6 +17,6 @@ public final class ScrollAnimations {
             return kotlin.Unit.INSTANCE;
         };
         Object outcome = state.scroll(foundation.Priority.Default, block, continuation);
-        return outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Float.valueOf(consumed.element);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Float.valueOf(consumed.element);
     }
 }

@@ -11,7 +11,7 @@ import flow.SharedSource;
 
 import miner.MinerId;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Routes every collected value through a ForwardingCollector carrying the shared holder and

@@ -15,7 +15,7 @@ import functions.Function3;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutLambda;
 

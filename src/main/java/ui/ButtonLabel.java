@@ -15,7 +15,7 @@ import fonts.Weight;
 import functions.Callback;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutReceiver;
 import layout.RowReceiver;

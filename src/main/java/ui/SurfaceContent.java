@@ -12,7 +12,7 @@ import functions.Callback;
 import functions.Function2;
 import functions.OnDismiss;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardSettings;

@@ -1,6 +1,6 @@
 package version;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a version as a non-null major string plus an integer revision.

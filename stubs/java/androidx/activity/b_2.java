@@ -33,7 +33,7 @@ public final class b_2 {
     /** checkNotNullParameter of an unboxed enum parameter. */
     public static void t(int value, String paramName) {
         if (value == 0) {
-            intrinsics.Intrinsics.checkNotNullParameter(null, paramName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
 

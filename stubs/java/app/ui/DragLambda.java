@@ -35,7 +35,7 @@ public final class DragLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             label = 1;
             owner.spec = (ScrollReceiver) scope;
             Object outcome = block.invoke(owner, this);
-            if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

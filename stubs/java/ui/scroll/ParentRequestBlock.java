@@ -32,7 +32,7 @@ public final class ParentRequestBlock extends v9.h_2 implements aa.e_2 {
         if (label == 0 && coordinates != null) {
             label = 1;
             Object outcome = node.rectangleResponder.bringChildIntoView(coordinates, parentRectProvider, this);
-            if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

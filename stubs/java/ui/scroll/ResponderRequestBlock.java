@@ -31,7 +31,7 @@ public final class ResponderRequestBlock extends v9.h_2 implements aa.e_2 {
             label = 1;
             aa.a_2 localRect = (functions.OnDismiss) () -> BringIntoViewResponderNode.computeRequestedRect(node, childCoordinates, boundsProvider);
             Object outcome = node.responder.bringChildIntoView(localRect, this);
-            if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.collections.ArraysKt;
 
 import chart.ChartSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

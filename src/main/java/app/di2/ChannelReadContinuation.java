@@ -2,7 +2,7 @@ package app.di2;
 
 import io.ktor.utils.io.l0_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ByteReadChannel.readByteArray call between resumptions.

@@ -2,7 +2,7 @@ package app.minerdetails;
 
 import app.miner.presentation.DetailsGalneNexUI;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store state. minerDetails is null until details arrive, and a null value hashes to 0.
@@ -23,7 +23,7 @@ public final class MinerDetailsState {
             return false;
         }
         MinerDetailsState state = (MinerDetailsState) other;
-        return RuntimeHelpers.areEqual(this.minerDetails, state.minerDetails);
+        return Intrinsics.areEqual(this.minerDetails, state.minerDetails);
     }
 
     @Override

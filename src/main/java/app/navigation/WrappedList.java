@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.m0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.BaseMutableList;
 import kotlin.collections.EmptyList;

@@ -36,7 +36,7 @@ public final class MinerStatesJobLambda extends v9.h_2 implements aa.e_2 {
                     (value, continuation) -> show.e0(value, t9.d_2.of(continuation));
             Object outcome = dependencies.minerRepository.miners().collect(new MappingCollector(collector, 4), this);
             // The flow does not end by itself: the job runs until the store's Stop cancels it.
-            if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

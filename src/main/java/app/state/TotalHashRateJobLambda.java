@@ -38,7 +38,7 @@ public final class TotalHashRateJobLambda extends v9.h_2 implements aa.e_2 {
             Object outcome = dependencies.minerRepository.miners().collect(
                     new MappingCollector(new MappingCollector(collector, 5), 8), this);
             // The flow does not end by itself: the job runs until the store's Stop cancels it.
-            if (outcome == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -3,7 +3,7 @@ package app.sync;
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared property reference for isCtrlPressed on a Compose key event.

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keeper.InstanceRegistry;
 import lambdas.KeyCommandLambda;
 import maps.MapsKt;

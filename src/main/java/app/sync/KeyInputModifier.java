@@ -5,7 +5,7 @@ import composables.Sentinels;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import slots.SlotSentinel;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AnimateContinuation extends suspending.ContinuationImpl {
+public final class AnimateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.internal.Ref.FloatRef animation;
     public int label;
     public Object value;

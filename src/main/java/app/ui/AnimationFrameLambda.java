@@ -59,7 +59,7 @@ public final class AnimationFrameLambda extends kotlin.jvm.internal.Lambda<Objec
                 return unit;
             default:
                 drawing.DrawScope drawScope = (drawing.DrawScope) argument;
-                checks.Checks.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 uinode.NodeDrawScope nodeScope = (uinode.NodeDrawScope) drawScope;
                 // Content is drawn first so the path lands on top of it.
                 nodeScope.drawContent();

@@ -44,7 +44,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 long offset = ((geometry.OffsetValue) second).packed;
                 // The change goes to the velocity tracker before it is consumed. The holder then
                 // keeps only the latest offset, each call overwriting the last.
-                checks.Checks.checkNotNullParameter(change, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "event");
                 composehelpers.ComposeRuntime.addPointerInputChange((velocity.VelocityTracker) ownerObject, change);
                 change.consume();
                 ((kotlin.jvm.internal.Ref.LongRef) contentObject).element = offset;
@@ -65,7 +65,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 3:
                 subcompose.SubcomposeScope scope = (subcompose.SubcomposeScope) first;
                 long constraints = ((units.SizeLimits) second).packed;
-                checks.Checks.checkNotNullParameter(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // The constraints are re-wrapped unchanged, and the item factory is paired with
                 // the subcompose scope so content measures through the lazy scope.
                 return (subcompose.MeasureResult) ((functions.Function2) contentObject).invoke(new lazylayout.LazyMeasureScope((lazylayout.ItemContentFactory) ownerObject, scope), new units.SizeLimits(constraints));
@@ -123,8 +123,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 lazyitems.KeyedItemProvider keyedProvider = (lazyitems.KeyedItemProvider) provider;
                 int itemCount = keyedProvider.itemCount();
                 Object key = cachedItem.key;
-                if (index >= itemCount || !checks.Checks.areEqual(keyedProvider.keyAt(index), key)) {
-                    checks.Checks.checkNotNullParameter(key, "key");
+                if (index >= itemCount || !kotlin.jvm.internal.Intrinsics.areEqual(keyedProvider.keyAt(index), key)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     index = keyedProvider.keyIndexMap.indexOf(key);
                     if (index != -1) {
                         cachedItem.lastIndex = index;
@@ -205,7 +205,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 modifiers.Modifier semanticsModifier = semantics.Semantics.semantics(modifierCompanion, false, semanticsblocks.SemanticsBlocks.popupProperties);
                 popup.PopupView popupView = (popup.PopupView) ownerObject;
                 popup.PopupLambda positionCallback = new popup.PopupLambda(popupView, 1);
-                checks.Checks.checkNotNullParameter(semanticsModifier, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsModifier, "<this>");
                 // Fully transparent until the popup can compute its position, so it is never seen
                 // at an unplaced spot.
                 modifiers.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(semanticsModifier.then(new subcompose.PositionedElement(positionCallback)), popupView.getCanCalculatePosition() ? 1.0f : 0.0f);
@@ -241,7 +241,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> i
                 shared.KeyHashSetter keyHashSetter = uinode.UiNodeCompanion.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash is not pushed again.
-                if (composerImpl7.inserting || !checks.Checks.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash))) {
                     misc.Helpers.applyKeyHash(keyHash, composerImpl7, keyHash, keyHashSetter);
                 }
                 materializer.invoke(new BoxContent(composer), composer, 0);

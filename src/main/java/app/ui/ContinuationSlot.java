@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContinuationSlot extends suspending.ContinuationImpl {
+public final class ContinuationSlot extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public pointerinput.PointerScope scope;

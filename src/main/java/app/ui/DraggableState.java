@@ -16,7 +16,7 @@ public final class DraggableState implements Draggable, DragScope {
         // Runs block as a user-input scroll. The suspended marker is passed up unchanged; any
         // other result becomes Unit.
         Object result = ((ScrollLogic) this.state.getValue()).scrollableState.scroll(foundation.Priority.UserInput, new DragLambda(this, block, null), continuation);
-        return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PendingRequest {
         int hashCode = hashCode();
         effects.Effects.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
-        checks.Checks.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         builder.append(hexString);
         if (name == null || (suffix = misc.Helpers.concat("[", name, "](")) == null) {
             suffix = "(";

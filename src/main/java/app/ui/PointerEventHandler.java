@@ -19,7 +19,7 @@ public final class PointerEventHandler extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object argument) {
         pointerinput.PointerChange change = (pointerinput.PointerChange) argument;
-        checks.Checks.checkNotNullParameter(change, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "event");
         composehelpers.ComposeRuntime.addPointerInputChange((velocity.VelocityTracker) this.node, change);
         // Consumed changes still reach the tracker but are not forwarded. A forwarded change is
         // consumed so that other handlers skip it.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScrollContinuation extends suspending.ContinuationImpl {
+public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.internal.Ref.ObjectRef job;
     public functions.OnDismiss onCancel;
     public float offset;

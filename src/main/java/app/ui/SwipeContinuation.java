@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SwipeContinuation extends suspending.ContinuationImpl {
+public final class SwipeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public functions.Callback start;
     public functions.Callback end;
     public pointerinput.PointerScope startValue;

@@ -5,7 +5,7 @@ package app.ui;
  * builds a fresh instance on the given continuation, runs it at once and returns Unit without
  * suspending.
  */
-public final class WorkerJob extends suspending.SuspendLambda implements functions.Function3 {
+public final class WorkerJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function3 {
     public final int $capability;
 
     public WorkerJob(int kind, continuations.Continuation continuation) {
@@ -51,19 +51,19 @@ public final class WorkerJob extends suspending.SuspendLambda implements functio
         // suspended marker, so callers never wait.
         switch (this.$capability) {
             case 0:
-                Object coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
             case 1:
-                Object coroutineSingletons2 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
             case 2:
-                Object coroutineSingletons3 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
             default:
-                Object coroutineSingletons4 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.ktor.network.util.d_2.e1(outcome);
                 return unit;
         }

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.MinerUtils;
 

@@ -22,7 +22,7 @@ import modifiers.ModifierCompanion;
 
 import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.MinerUtils;
 

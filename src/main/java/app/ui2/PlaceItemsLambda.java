@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

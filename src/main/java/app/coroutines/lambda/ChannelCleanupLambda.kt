@@ -6,7 +6,7 @@ import callbacks.JobCallback
 import com.google.android.gms.internal.measurement.n0_2
 import continuations.Continuation
 import functions.Function3
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jobs.ChildJob
 import kotlinx.coroutines.CompletableJob
 import jobs.FailedState
@@ -49,7 +49,7 @@ class ChannelCleanupLambda(
     }
 
     private fun cs0(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: PipelineScope
         if (label == 0) {
             io.ktor.network.util.d_2.e1(result)
@@ -97,7 +97,7 @@ class ChannelCleanupLambda(
 
     // Runs the rest of the pipeline under a child of the request's job that is tied to the client's job
     private fun cs1(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val childJob: CompletableJob
         if (label == 0) {
             io.ktor.network.util.d_2.e1(result)

@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import lists.HashboardList;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full miner-details state: the general section plus the melratia list.
@@ -11,7 +11,7 @@ public final class DetailsGalneNexUI {
     public final HashboardList hashboards;
 
     public DetailsGalneNexUI(MinerGeneralUI minerGeneralUI, HashboardList melratiaList) {
-        RuntimeHelpers.checkNotNullParameter(melratiaList, "hashboards");
+        Intrinsics.checkNotNullParameter(melratiaList, "hashboards");
         this.general = minerGeneralUI;
         this.hashboards = melratiaList;
     }
@@ -25,10 +25,10 @@ public final class DetailsGalneNexUI {
             return false;
         }
         DetailsGalneNexUI details = (DetailsGalneNexUI) other;
-        if (!RuntimeHelpers.areEqual(this.general, details.general)) {
+        if (!Intrinsics.areEqual(this.general, details.general)) {
             return false;
         }
-        return RuntimeHelpers.areEqual(this.hashboards, details.hashboards);
+        return Intrinsics.areEqual(this.hashboards, details.hashboards);
     }
 
     @Override

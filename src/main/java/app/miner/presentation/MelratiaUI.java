@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import app.risk.RiskLevel;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.FormattedText;
 import text.TextSpec;
 import util.HashCodeUtils;
@@ -20,8 +20,8 @@ public final class MelratiaUI {
     public MelratiaUI(FormattedText textSpec, String str, String str2, RiskLevel riskLevel, TemperatureChartUI temperatureChartUI) {
         // Only hashRate and temperature are checked for null here. hashCode still dereferences
         // chainId and overheatDanger, so those two must be non-null as well.
-        RuntimeHelpers.checkNotNullParameter(str, "hashRate");
-        RuntimeHelpers.checkNotNullParameter(str2, "temperature");
+        Intrinsics.checkNotNullParameter(str, "hashRate");
+        Intrinsics.checkNotNullParameter(str2, "temperature");
         this.chainId = textSpec;
         this.hashRate = str;
         this.temperature = str2;
@@ -38,20 +38,20 @@ public final class MelratiaUI {
             return false;
         }
         MelratiaUI melratiaUI = (MelratiaUI) other;
-        if (!RuntimeHelpers.areEqual(this.chainId, melratiaUI.chainId)) {
+        if (!Intrinsics.areEqual(this.chainId, melratiaUI.chainId)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.hashRate, melratiaUI.hashRate)) {
+        if (!Intrinsics.areEqual(this.hashRate, melratiaUI.hashRate)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.temperature, melratiaUI.temperature)) {
+        if (!Intrinsics.areEqual(this.temperature, melratiaUI.temperature)) {
             return false;
         }
         // overheatDanger is compared by reference (!=), not through areEqual.
         if (this.overheatDanger != melratiaUI.overheatDanger) {
             return false;
         }
-        return RuntimeHelpers.areEqual(this.temperatureChart, melratiaUI.temperatureChart);
+        return Intrinsics.areEqual(this.temperatureChart, melratiaUI.temperatureChart);
     }
 
     @Override

@@ -7,7 +7,7 @@ import input.MinerInput;
 import instances.RetainedInstances;
 import loader.LoaderState;
 import reflect.ClassRefs;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import savedstate.SavedStateStore;
 import tasks.RetainedStores;
 import theme.ThemeTokens;
@@ -26,8 +26,8 @@ public final class MinerComponent implements ComponentHost {
 
     public MinerComponent(ComponentHost componentContext, String str) {
         this.kind = 0;
-        RuntimeHelpers.checkNotNullParameter(componentContext, "componentContext");
-        RuntimeHelpers.checkNotNullParameter(str, "minerId");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(str, "minerId");
         // argument and context must be assigned before retainedInstances() and lifecycle() are
         // called below, because both read context.
         this.argument = str;
@@ -49,7 +49,7 @@ public final class MinerComponent implements ComponentHost {
 
     public MinerComponent(ComponentHost componentContext, MinerInput args) {
         this.kind = 1;
-        RuntimeHelpers.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.argument = args;
         this.context = componentContext;
         this.onAction = args.onBack;

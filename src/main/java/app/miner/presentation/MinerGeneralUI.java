@@ -3,7 +3,7 @@ package app.miner.presentation;
 import app.chart.HashRateChart;
 import format.MinerIdFormatter;
 import miner.MinerIp;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextSpec;
 import util.HashCodeUtils;
 
@@ -20,11 +20,11 @@ public final class MinerGeneralUI {
 
     public MinerGeneralUI(String minerId, String model, TextSpec minerStatus, String hashRate, String ip, HashRateChart totalHashRateChart) {
         this.minerId = minerId;
-        RuntimeHelpers.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.minerStatus = minerStatus;
         this.hashRate = hashRate;
-        RuntimeHelpers.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         this.ip = ip;
         this.totalHashRateChart = totalHashRateChart;
     }
@@ -38,22 +38,22 @@ public final class MinerGeneralUI {
             return false;
         }
         MinerGeneralUI minerGeneralUI = (MinerGeneralUI) other;
-        if (!RuntimeHelpers.areEqual(this.minerId, minerGeneralUI.minerId)) {
+        if (!Intrinsics.areEqual(this.minerId, minerGeneralUI.minerId)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.model, minerGeneralUI.model)) {
+        if (!Intrinsics.areEqual(this.model, minerGeneralUI.model)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.minerStatus, minerGeneralUI.minerStatus)) {
+        if (!Intrinsics.areEqual(this.minerStatus, minerGeneralUI.minerStatus)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.hashRate, minerGeneralUI.hashRate)) {
+        if (!Intrinsics.areEqual(this.hashRate, minerGeneralUI.hashRate)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.ip, minerGeneralUI.ip)) {
+        if (!Intrinsics.areEqual(this.ip, minerGeneralUI.ip)) {
             return false;
         }
-        return RuntimeHelpers.areEqual(this.totalHashRateChart, minerGeneralUI.totalHashRateChart);
+        return Intrinsics.areEqual(this.totalHashRateChart, minerGeneralUI.totalHashRateChart);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.miner.presentation;
 import java.util.List;
 import loader.LoaderState;
 import miner.MinerId;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import storeapi.IntentConsumer;
 import kotlin.text.StringsKt;
 
@@ -58,7 +58,7 @@ public final class MinerLifecycleObserver implements com.arkivanov.essenty.lifec
                 // The component argument must be a String of the form "<id> - <rest>". Without the
                 // " - " separator, parts.get(1) fails.
                 String str = (String) this.component.argument;
-                RuntimeHelpers.checkNotNullParameter(str, "$this$toMinerId");
+                Intrinsics.checkNotNullParameter(str, "$this$toMinerId");
                 List parts = StringsKt.split(str, new String[]{" - "}, false, 0);
                 String id = (String) parts.get(0);
                 MinerId minerId = new MinerId(id, (String) parts.get(1));

@@ -1,6 +1,6 @@
 package app.miner.presentation;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ResourceText;
 import text.TextSpec;
 
@@ -16,7 +16,7 @@ public final class ShowMessage {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ShowMessage && RuntimeHelpers.areEqual(this.message, ((ShowMessage) other).message);
+        return other instanceof ShowMessage && Intrinsics.areEqual(this.message, ((ShowMessage) other).message);
     }
 
     @Override

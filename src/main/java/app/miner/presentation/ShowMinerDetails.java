@@ -1,6 +1,6 @@
 package app.miner.presentation;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying new miner details. A null minerDetails hashes to 0, matching equals, which
@@ -15,7 +15,7 @@ public final class ShowMinerDetails {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ShowMinerDetails && RuntimeHelpers.areEqual(this.minerDetails, ((ShowMinerDetails) other).minerDetails);
+        return other instanceof ShowMinerDetails && Intrinsics.areEqual(this.minerDetails, ((ShowMinerDetails) other).minerDetails);
     }
 
     @Override

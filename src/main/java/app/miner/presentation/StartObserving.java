@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import miner.MinerId;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to begin observing one miner; equality depends only on minerId.
@@ -22,7 +22,7 @@ public final class StartObserving implements MinerIntent {
             return false;
         }
         StartObserving startObserving = (StartObserving) other;
-        return RuntimeHelpers.areEqual(this.minerId, startObserving.minerId);
+        return Intrinsics.areEqual(this.minerId, startObserving.minerId);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.miner.presentation;
 
 import app.forecast.MappingCollector;
 import continuation.ResumeHandle;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for collector.emit. It stores the resumed result, then re-enters emit with null and
  * itself.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;

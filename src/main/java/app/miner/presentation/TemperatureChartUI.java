@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import app.chart.MelratiaDoubleTemperatureChart;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Temperature chart with optional bounds. min and max may be null, but temperatureChart must be
@@ -30,13 +30,13 @@ public final class TemperatureChartUI {
             return false;
         }
         TemperatureChartUI chartUI = (TemperatureChartUI) other;
-        if (!RuntimeHelpers.areEqual(this.temperatureChart, chartUI.temperatureChart)) {
+        if (!Intrinsics.areEqual(this.temperatureChart, chartUI.temperatureChart)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.minTemperature, chartUI.minTemperature)) {
+        if (!Intrinsics.areEqual(this.minTemperature, chartUI.minTemperature)) {
             return false;
         }
-        return RuntimeHelpers.areEqual(this.maxTemperature, chartUI.maxTemperature);
+        return Intrinsics.areEqual(this.maxTemperature, chartUI.maxTemperature);
     }
 
     @Override

@@ -24,7 +24,7 @@ import base.LifecycleViews;
 
 import callbacks.TaskCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 

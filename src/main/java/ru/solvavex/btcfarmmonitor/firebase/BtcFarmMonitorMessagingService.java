@@ -14,7 +14,7 @@ import app.alert.MinerDisconnected;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
