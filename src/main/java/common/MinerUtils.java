@@ -94,7 +94,7 @@ import functions.SlotContent;
 
 import defaults.DefaultOptions;
 
-import threadcontext.ThreadContextKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import json.JsonDecodingException;
 import json.JsonEncoder;
@@ -280,8 +280,8 @@ public abstract class MinerUtils {
                     // true.
                     Object updateThreadContext = ThreadContextKt.updateThreadContext(context, obj2);
                     // An undispatched completion is looked up only when updateThreadContext
-                    // changed something, that is, when it did not return NO_UPDATE.
-                    UndispatchedCoroutine updateUndispatchedCompletion = updateThreadContext != ThreadContextKt.NO_UPDATE ? io.ktor.network.util.d_2.p1(continuation2, context, updateThreadContext) : null;
+                    // changed something, that is, when it did not return NO_THREAD_ELEMENTS.
+                    UndispatchedCoroutine updateUndispatchedCompletion = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? io.ktor.network.util.d_2.p1(continuation2, context, updateThreadContext) : null;
                     try {
                         continuation2.resumeWith(value);
                         if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.clearThreadContext()) {

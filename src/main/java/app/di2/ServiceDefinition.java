@@ -80,7 +80,6 @@ import mapping.TypeMapper;
 import modules.ScopeHelper;
 import modules.ServiceHolder;
 
-import options.DefaultOptions;
 
 import definitions.DefinitionParameters;
 
@@ -420,7 +419,7 @@ public final class ServiceDefinition extends Lambda<Object> implements Function2
                 CIOEngine engine = new CIOEngine(engineConfig);
                 HttpClient httpClient = new HttpClient(engine, clientConfig);
                 // the engine is closed once the client's job completes
-                Job.Key jobKey = DefaultOptions.KEY;
+                Job.Key jobKey = Job.Key;
                 kotlin.coroutines.CoroutineContext.Element job = httpClient.coroutineContext.get(jobKey);
                 // The client's context must carry a Job. Otherwise this throws and the client is
                 // never returned.

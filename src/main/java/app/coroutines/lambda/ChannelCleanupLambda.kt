@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import lambdas.SuspendLambda
 import lists.ListNode
 import maps.HandlerMap
-import options.DefaultOptions
 import pipeline.PipelineScope
 import request.RequestBuilder
 
@@ -106,7 +105,7 @@ class ChannelCleanupLambda(
             val created = ChildJob(parentJob)
             // The client's context must hold a job; without one this fails with a
             // NullPointerException.
-            val clientJob = owner.coroutineContext.get(DefaultOptions.jobKey)!!
+            val clientJob = owner.coroutineContext.get(Job)!!
             val handle = (clientJob as Job).invokeOnCompletion(JobCallback(created, 1))
             created.invokeOnCompletion(g0_2(19, handle))
             childJob = created
