@@ -2,7 +2,7 @@ package ba;
 
 
 import kotlin.jvm.internal.Lambda;
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name f_2): a reference such as ::GalneNexStore. */
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name f_2): a reference such as ::MinerStateStore. */
 public abstract class f_2 extends Lambda<Object> {
     public final Class owner;
     public final String name;

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Stand-in for kotlinx.serialization.json.Json (R8 name fb.b_2): a (the configuration) and b (the
- * serializers module) as the code reads them. Encoding is the code's own (GalneNexUtils
+ * serializers module) as the code reads them. Encoding is the code's own (MinerStateUtils
  * .encodeSerializable over gb.w_2); decoding hands on to the real Json kept in decoder.
  */
 public class b_2 {

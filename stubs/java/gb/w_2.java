@@ -1,6 +1,6 @@
 package gb;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import common.MinerUtils;
 
@@ -57,7 +57,7 @@ public final class w_2 extends io.ktor.network.util.d_2 implements json.JsonEnco
 
     @Override
     public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
-        a0 newMode = GalneNexUtils.selectEncodingKind(cb.g_2.of(descriptor), json);
+        a0 newMode = MinerStateUtils.selectEncodingKind(cb.g_2.of(descriptor), json);
         composer.print(String.valueOf(newMode.begin));
         composer.indent();
         if (discriminatorValue != null) {

@@ -64,7 +64,7 @@ public class Intrinsics {
     }
 
     /** kotlinx.collections.immutable toImmutableList. */
-    public static ma.b_2 toMelratiaList(Iterable<?> iterable) {
+    public static ma.b_2 toHashboardList(Iterable<?> iterable) {
         if (iterable instanceof ma.b_2) {
             return (ma.b_2) iterable;
         }

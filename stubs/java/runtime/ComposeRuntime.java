@@ -1,6 +1,6 @@
 package runtime;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 /** Stand-in for R8-merged statics: the text helpers the notifications use, handing on to the app's formatters. */
 public final class ComposeRuntime {
@@ -9,12 +9,12 @@ public final class ComposeRuntime {
 
     /** A local time as short text in the device's locale. */
     public static String timeText(za.o_2 time) {
-        return GalneNexUtils.formatShortTime(time);
+        return MinerStateUtils.formatShortTime(time);
     }
 
     /** A miner as "<id> - <workerName>". */
     public static String minerText(miner.MinerId minerId) {
-        return GalneNexUtils.familyName(minerId);
+        return MinerStateUtils.familyName(minerId);
     }
 
     /** ComposableLambdaKt.composableLambdaInstance: block run under key, outside any composition yet. */

@@ -8,7 +8,7 @@ import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 /**
  * Stand-in for kotlinx.serialization.json.Json under another name of the code (fb.b_2 holds its
@@ -31,7 +31,7 @@ public final class JsonFormat extends fb.b_2 implements StringFormat {
     @SuppressWarnings("unchecked")
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         o_2.Buffer output = new o_2.Buffer();
-        GalneNexUtils.encodeSerializable(this, output, (bb.b_2) serializer, value);
+        MinerStateUtils.encodeSerializable(this, output, (bb.b_2) serializer, value);
         return output.toString();
     }
 

@@ -171,7 +171,7 @@ public final class MainServer {
         return session != null && System.currentTimeMillis() < session.expiresAt();
     }
 
-    /** LatestGalneNexResponse: farms and charts from the data file, miners looked up by id, states stamped now - ageSeconds. */
+    /** LatestMinerStateResponse: farms and charts from the data file, miners looked up by id, states stamped now - ageSeconds. */
     private Map<String, Object> latest() {
         long now = System.currentTimeMillis();
         Map<Object, Map<?, ?>> miners = new HashMap<>();

@@ -1,6 +1,6 @@
 package channel
 
-import app.state.GalneNexSnapshot
+import app.state.MinerStateSnapshot
 import app.worker.ConnectionManager
 import flow.SharedSource
 import kotlinx.coroutines.flow.Flow
@@ -18,5 +18,5 @@ class EventChannel(private val connection: ConnectionManager) {
     fun errors(): Flow<Throwable> = connection.errorChannel
 
     /** The miner with that id in a snapshot from [states], or null when it has none. */
-    fun minerOf(snapshot: GalneNexSnapshot, id: MinerId): Miner? = MinerRepository.minerOf(snapshot, id)
+    fun minerOf(snapshot: MinerStateSnapshot, id: MinerId): Miner? = MinerRepository.minerOf(snapshot, id)
 }

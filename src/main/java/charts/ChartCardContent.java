@@ -1,6 +1,6 @@
 package charts;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 /** The app's ChartCard content lambda: the chart on a TintedSurface with the default line colour. */
 public final class ChartCardContent extends kotlin.jvm.internal.Lambda<Object> implements aa.f_2 {
@@ -22,7 +22,7 @@ public final class ChartCardContent extends kotlin.jvm.internal.Lambda<Object> i
             composerImpl.X();
         } else {
             // defaults 8 leaves lineColor to TintedSurface.
-            GalneNexUtils.TintedSurface(modifier, chart, strokeWidth, 0L, composerImpl, 0, 8);
+            MinerStateUtils.TintedSurface(modifier, chart, strokeWidth, 0L, composerImpl, 0, 8);
         }
         return p9.v_2.a;
     }

@@ -1,8 +1,8 @@
 package charts;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-/** The app's restart lambda of GalneNexUtils.ChartCard: calls it again with its last arguments. */
+/** The app's restart lambda of MinerStateUtils.ChartCard: calls it again with its last arguments. */
 public final class ChartCardRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final ChartModel chart;
     public final o0.m_2 modifier;
@@ -21,7 +21,7 @@ public final class ChartCardRestart extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.ChartCard(chart, modifier, strokeWidth, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1),
+        MinerStateUtils.ChartCard(chart, modifier, strokeWidth, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1),
                 defaults);
         return p9.v_2.a;
     }

@@ -1,8 +1,8 @@
 package charts;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-/** The app's restart lambda of GalneNexUtils.TintedSurface: calls it again with its last arguments. */
+/** The app's restart lambda of MinerStateUtils.TintedSurface: calls it again with its last arguments. */
 public final class TintedSurfaceRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
     public final ChartModel chart;
@@ -24,7 +24,7 @@ public final class TintedSurfaceRestart extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.TintedSurface(modifier, chart, strokeWidth, lineColor, (d0.i_2) composer,
+        MinerStateUtils.TintedSurface(modifier, chart, strokeWidth, lineColor, (d0.i_2) composer,
                 ba.ComposeUtils.u0(changed | 1), defaults);
         return p9.v_2.a;
     }

@@ -57,7 +57,7 @@ import fonts.FontWeight;
 
 import brush.SolidColor;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import app.state.Alive;
 import app.state.CommonInfo;
@@ -177,7 +177,7 @@ public abstract class MinerUtils {
     public static final IntCodeFour withinWeekAgo = new IntCodeFour(R.string.within_week_ago);
     public static final IntCodeFour totalHashrate = new IntCodeFour(R.string.total_hashrate);
 
-    public static final IntCodeFour errorGettingGalneNex = new IntCodeFour(R.string.error_getting_miner_state);
+    public static final IntCodeFour errorGettingMinerState = new IntCodeFour(R.string.error_getting_miner_state);
     public static final IntCodeFour errorIsBlank = new IntCodeFour(R.string.error_is_blank);
     public static final IntCodeFour errorIsTooLong = new IntCodeFour(R.string.error_is_too_long);
     public static final IntCodeFour errorAuthFailure = new IntCodeFour(R.string.error_auth_failure);
@@ -193,7 +193,7 @@ public abstract class MinerUtils {
     public static final IntCodeFour alertMinerDisconnectedTitle = new IntCodeFour(R.string.alert_miner_disconnected_title);
     public static final IntCodeFour alertMinerDisconnectedText = new IntCodeFour(R.string.alert_miner_disconnected_text);
 
-    public static final IntCodeFour melratiaNumber = new IntCodeFour(R.string.melratia_number);
+    public static final IntCodeFour hashboardNumber = new IntCodeFour(R.string.melratia_number);
 
     public static final IntCodeFour profitOverview = new IntCodeFour(R.string.profit_overview);
     public static final IntCodeFour dailyIncome = new IntCodeFour(R.string.daily_income);
@@ -687,7 +687,7 @@ public abstract class MinerUtils {
             finalComposer2.startReplaceableGroup(-201835169);
             // The modifier and onClick slots are forwarded from n (0xE and 0x380), while the state
             // slot is set to the fixed 0x40.
-            GalneNexUtils.StateChip(then, (Alive)state, onClick, finalComposer2, (n & 0xE | 0x40 | (n & 0x380)), 0);
+            MinerStateUtils.StateChip(then, (Alive)state, onClick, finalComposer2, (n & 0xE | 0x40 | (n & 0x380)), 0);
         }
         else if (state instanceof Dead) {
             finalComposer2.startReplaceableGroup(-201835030);

@@ -1,6 +1,6 @@
 package flow;
 
-import app.state.GalneNexSnapshot;
+import app.state.MinerStateSnapshot;
 
 import flows.ChannelHolder;
 import flows.CoroutineState;
@@ -39,7 +39,7 @@ public final class ForwardingCollector implements Collector {
                 if (value == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                Miner miner = holder.channel.minerOf((GalneNexSnapshot) value, id);
+                Miner miner = holder.channel.minerOf((MinerStateSnapshot) value, id);
                 state.label = 1;
                 Object result = downstream.emit(miner, state);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -5,12 +5,12 @@ import app.hashrate.HashRateConstants;
 import com.google.android.gms.internal.measurement.h4_2;
 
 /**
- * Judges one GalneNex against a supplied instant rather than the current clock, so a given pair
+ * Judges one MinerState against a supplied instant rather than the current clock, so a given pair
  * always gives the same result.
  */
 public final class MinerHealthCheck {
    public static final long threshold;
-   public final GalneNex galneNex;
+   public final MinerState minerState;
    public final app.temporal.Instant instant;
 
    static {
@@ -20,8 +20,8 @@ public final class MinerHealthCheck {
       HashRate.validate(threshold);
    }
 
-   public MinerHealthCheck(GalneNex galneNex, app.temporal.Instant instant) {
-      this.galneNex = galneNex;
+   public MinerHealthCheck(MinerState minerState, app.temporal.Instant instant) {
+      this.minerState = minerState;
       this.instant = instant;
    }
 
@@ -30,7 +30,7 @@ public final class MinerHealthCheck {
     * compares above the threshold. Every other path returns false.
     */
    public final boolean isHealthy() {
-      GalneNex state = this.galneNex;
+      MinerState state = this.minerState;
       boolean result;
       if (state.aliveStatus) {
          label27: {

@@ -13,9 +13,9 @@ public abstract class MinerStalenessKt {
     * Stale when the gap from the state's timestamp to the given instant compares above
     * staleDuration. A gap exactly equal to it is not stale.
     */
-   public static final boolean isStale(GalneNex galneNex, app.temporal.Instant instant) {
-      h9.Intrinsics.G(galneNex, "<this>");
+   public static final boolean isStale(MinerState minerState, app.temporal.Instant instant) {
+      h9.Intrinsics.G(minerState, "<this>");
       h9.Intrinsics.G(instant, "instant");
-      return la.a_2.c(instant.b(galneNex.instant()), staleDuration) > 0;
+      return la.a_2.c(instant.b(minerState.instant()), staleDuration) > 0;
    }
 }

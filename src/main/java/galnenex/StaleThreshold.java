@@ -3,7 +3,7 @@ package galnenex;
 import app.hashrate.HashRate;
 import app.hashrate.HashRateConstants;
 import com.google.android.gms.internal.measurement.h4_2;
-import melratia.MelratiaState;
+import melratia.HashboardState;
 
 public abstract class StaleThreshold {
    /**
@@ -20,9 +20,9 @@ public abstract class StaleThreshold {
     * True only when the board rate compared against the threshold comes out positive. An equal
     * rate gives false.
     */
-   public static final boolean isStale(MelratiaState melratiaState) {
-      h9.Intrinsics.G(melratiaState, "<this>");
-      long hashRate = melratiaState.getHashRate();
+   public static final boolean isStale(HashboardState hashboardState) {
+      h9.Intrinsics.G(hashboardState, "<this>");
+      long hashRate = hashboardState.getHashRate();
       long limit = threshold;
       int comparison = h9.Intrinsics.M(hashRate, limit);
       boolean result;

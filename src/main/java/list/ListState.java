@@ -5,14 +5,14 @@ package list;
  */
 public final class ListState {
     public final w7.g_2 totalHashRate;
-    public final ma.b_2 galneNexUIs;
+    public final ma.b_2 minerStateUIs;
 
-    public ListState(w7.g_2 totalHashRate, ma.b_2 galneNexUIs) {
+    public ListState(w7.g_2 totalHashRate, ma.b_2 minerStateUIs) {
         this.totalHashRate = totalHashRate;
-        this.galneNexUIs = galneNexUIs;
+        this.minerStateUIs = minerStateUIs;
     }
 
     public static ListState of(app.state.State state) {
-        return state == null ? new ListState(null, null) : new ListState(state.totalHashRate, state.galneNexUIs);
+        return state == null ? new ListState(null, null) : new ListState(state.totalHashRate, state.minerStateUIs);
     }
 }

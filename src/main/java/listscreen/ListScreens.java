@@ -3,7 +3,7 @@ package listscreen;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.e2_2;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import app.state.CommonState;
 import app.state.ShowMessage;
 import app.ui2.ItemsLambda;
@@ -62,7 +62,7 @@ public final class ListScreens {
                 (Composer) composerImpl, 0, 1);
         // As ui.ButtonLabel kind 3: the label's message as a snackbar with no action.
         aa.f_2 onLabel = (scope, label, show) -> ((aa.c_2) show).q0(new ui.messages.SnackbarDesc(((ShowMessage) label).message));
-        GalneNexUtils.LabelSnackbar(z3.d_2.labels(store), hostState, onLabel, composerImpl, 8);
+        MinerStateUtils.LabelSnackbar(z3.d_2.labels(store), hostState, onLabel, composerImpl, 8);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = (aa.e_2) (c, ch) -> {
@@ -104,9 +104,9 @@ public final class ListScreens {
         if (state.totalHashRate != null) {
             total = total + ": " + h5.a_2.U(state.totalHashRate, composer);
         }
-        GalneNexUtils.ValueText(total, null, composer, 0, 2);
-        if (state.galneNexUIs != null) {
-            List items = state.galneNexUIs;
+        MinerStateUtils.ValueText(total, null, composer, 0, 2);
+        if (state.minerStateUIs != null) {
+            List items = state.minerStateUIs;
             LazyDslKt.LazyColumn(null, (aa.c_2) scope -> {
                 ((LazyListScope) scope).items(items.size(),
                         (aa.c_2) index -> ((CommonState) items.get((Integer) index)).getCommon().id, null,
@@ -116,7 +116,7 @@ public final class ListScreens {
         }
         foundation.ButtonKt.clickableCard(onProfitClick, null, true, null, null, null, null, null,
                 (aa.f_2) (column, c, ch) -> {
-                    GalneNexUtils.ValueText(string(MinerUtils.profitOverview, (d0.x_2) c), null, (d0.i_2) c, 0, 2);
+                    MinerStateUtils.ValueText(string(MinerUtils.profitOverview, (d0.x_2) c), null, (d0.i_2) c, 0, 2);
                     return p9.v_2.a;
                 }, composer, 0, 0);
     }

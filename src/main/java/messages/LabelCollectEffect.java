@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The app's LaunchedEffect block of GalneNexUtils.LabelSnackbar that collects the store labels and
+ * The app's LaunchedEffect block of MinerStateUtils.LabelSnackbar that collects the store labels and
  * hands each to onLabel, with the effect's scope as receiver and setDesc to show a snackbar description.
  */
 public final class LabelCollectEffect extends SuspendLambda implements aa.e_2 {

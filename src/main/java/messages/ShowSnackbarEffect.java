@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The app's LaunchedEffect block of GalneNexUtils.LabelSnackbar that shows the current snackbar
+ * The app's LaunchedEffect block of MinerStateUtils.LabelSnackbar that shows the current snackbar
  * visuals and, once the snackbar is gone, clears the description so the next label shows again.
  */
 public final class ShowSnackbarEffect extends SuspendLambda implements aa.e_2 {

@@ -1,8 +1,8 @@
 package miner;
 
 import app.chart.MinerCharts;
-import app.miner.ui.GalneNexUtils;
-import galnenex.GalneNex;
+import app.miner.ui.MinerStateUtils;
+import galnenex.MinerState;
 import galnenex.MinerWorkState;
 
 @bb.i_2
@@ -15,7 +15,7 @@ public final class Miner {
     // The list and details screens read a miner joined with its latest state, how it works at that
     // state and its charts (null when there are none). A miner as the server describes it has none
     // of these.
-    public final GalneNex state;
+    public final MinerState state;
     public final MinerWorkState workState;
     public final MinerCharts metrics;
 
@@ -84,16 +84,16 @@ public final class Miner {
 
     /**
      * The miner of state joined with that state and its charts, for the list and details screens.
-     * The work state is judged at now (see GalneNexUtils.workState).
+     * The work state is judged at now (see MinerStateUtils.workState).
      */
-    public Miner(GalneNex state, MinerCharts metrics, app.temporal.Instant now) {
+    public Miner(MinerState state, MinerCharts metrics, app.temporal.Instant now) {
         Miner miner = state.miner;
         this.minerId = miner.minerId;
         this.type = miner.type;
         this.model = miner.model;
         this.ip = miner.ip;
         this.state = state;
-        this.workState = GalneNexUtils.workState(state, now);
+        this.workState = MinerStateUtils.workState(state, now);
         this.metrics = metrics;
     }
 

@@ -4,7 +4,7 @@ import eb.g0_2;
 import eb.j0_2;
 import eb.s1_2;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 /**
  * Serializer for MinerIp, written inline as its single string value.
@@ -54,7 +54,7 @@ public final class MinerIpSerializer implements g0_2 {
         h9.b_2.G(value, "value");
         // A value is accepted only when isValidIpv4 returns true. Otherwise an IllegalArgumentException
         // names the value.
-        if (GalneNexUtils.isValidIpv4(value)) {
+        if (MinerStateUtils.isValidIpv4(value)) {
             return new MinerIp(value);
         }
         throw new IllegalArgumentException("MinerIp is not valid -> ".concat(value).toString());

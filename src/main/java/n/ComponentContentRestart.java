@@ -1,9 +1,9 @@
 package n;
 
 import app.miner.presentation.MinerComponent;
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-/** The app's restart lambda: kind 12 calls GalneNexUtils.ComponentContent again. */
+/** The app's restart lambda: kind 12 calls MinerStateUtils.ComponentContent again. */
 public final class ComponentContentRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ComponentContentRestart extends kotlin.jvm.internal.Lambda<Ob
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.ComponentContent((MinerComponent) component, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1));
+        MinerStateUtils.ComponentContent((MinerComponent) component, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1));
         return p9.v_2.a;
     }
 }

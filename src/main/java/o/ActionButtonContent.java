@@ -1,11 +1,11 @@
 package o;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import summary.SummaryTexts;
 
 /**
  * The app's content lambda: kind 6 is the Scaffold content of
- * GalneNexUtils.ActionButton, the SummaryCard padded by the Scaffold's inner padding.
+ * MinerStateUtils.ActionButton, the SummaryCard padded by the Scaffold's inner padding.
  */
 public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object> implements aa.f_2 {
     public final Object texts;
@@ -29,7 +29,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda<Object
         if ((dirty & 0x5b) == 18 && composerImpl.C()) {
             composerImpl.X();
         } else {
-            GalneNexUtils.SummaryCard(androidx.compose.foundation.layout.a_2.h(modifier, (r.s0_2) padding),
+            MinerStateUtils.SummaryCard(androidx.compose.foundation.layout.a_2.h(modifier, (r.s0_2) padding),
                     (SummaryTexts) texts, composerImpl, 0, 0);
         }
         return p9.v_2.a;

@@ -1,9 +1,9 @@
 package o;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import summary.SummaryTexts;
 
-/** The app's restart lambda: kind 19 calls GalneNexUtils.DefaultActionButton again. */
+/** The app's restart lambda: kind 19 calls MinerStateUtils.DefaultActionButton again. */
 public final class DefaultActionButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class DefaultActionButtonRestart extends kotlin.jvm.internal.Lambda
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.DefaultActionButton((SummaryTexts) texts, (aa.a_2) onClick, (d0.i_2) composer,
+        MinerStateUtils.DefaultActionButton((SummaryTexts) texts, (aa.a_2) onClick, (d0.i_2) composer,
                 ba.ComposeUtils.u0(changed | 1));
         return p9.v_2.a;
     }

@@ -1,7 +1,7 @@
 package overview;
 
 import app.miner.presentation.MinerComponent;
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 /** The profit overview screen: the dashboard's summary card with its top bar and back button. */
 public final class OverviewScreens {
@@ -14,7 +14,7 @@ public final class OverviewScreens {
         composerImpl.d0(-1520863214);
         // ComponentContent reads the dashboard store's state and lays out the Scaffold: top bar
         // (title, back) and the summary card.
-        GalneNexUtils.ComponentContent(component, composerImpl, 8);
+        MinerStateUtils.ComponentContent(component, composerImpl, 8);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new Restart(component, changed);

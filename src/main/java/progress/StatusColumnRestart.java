@@ -1,8 +1,8 @@
 package progress;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-/** The app's restart lambda of GalneNexUtils.StatusColumn: calls it again with its last arguments. */
+/** The app's restart lambda of MinerStateUtils.StatusColumn: calls it again with its last arguments. */
 public final class StatusColumnRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
     public final int changed;
@@ -17,7 +17,7 @@ public final class StatusColumnRestart extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.StatusColumn(modifier, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1), defaults);
+        MinerStateUtils.StatusColumn(modifier, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1), defaults);
         return p9.v_2.a;
     }
 }

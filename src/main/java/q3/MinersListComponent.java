@@ -1,8 +1,8 @@
 package q3;
 
 import app.json2.MultiTypeAdapter;
-import app.state.GalneNexStore;
-import app.state.GalneNexStoreFactory;
+import app.state.MinerStateStore;
+import app.state.MinerStateStoreFactory;
 import app.state.InitAction;
 import app.state.LifecycleHandler;
 import app.state.State;
@@ -22,8 +22,8 @@ public final class MinersListComponent {
 
     public MinersListComponent(ComponentHost context) {
         this.context = context;
-        this.e = tasks.RetainedStores.retain(context.retainedInstances(), GalneNexStore.class,
-                () -> new IntentHandler(new State(null, null), GalneNexStoreFactory.INSTANCE,
+        this.e = tasks.RetainedStores.retain(context.retainedInstances(), MinerStateStore.class,
+                () -> new IntentHandler(new State(null, null), MinerStateStoreFactory.INSTANCE,
                         new MultiTypeAdapter(11)::create, InitAction.INSTANCE));
         com.arkivanov.essenty.lifecycle.d_2 lifecycle = context.lifecycle();
         lifecycle.h(new LifecycleHandler(lifecycle, this, 0));

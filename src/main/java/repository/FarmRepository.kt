@@ -1,6 +1,6 @@
 package repository
 
-import app.miner.ui.GalneNexUtils
+import app.miner.ui.MinerStateUtils
 import app.worker.ConnectionManager
 import entries.MinerEntry
 import kotlinx.coroutines.flow.Flow
@@ -17,8 +17,8 @@ class FarmRepository(private val connection: ConnectionManager) {
         }
     }
 
-    /** One entry per miner state, joined with its farm (see GalneNexUtils.buildFarmEntries). */
+    /** One entry per miner state, joined with its farm (see MinerStateUtils.buildFarmEntries). */
     @Suppress("UNCHECKED_CAST")
     fun entries(): Flow<List<MinerEntry>?> =
-        overview().map { it?.let { overview -> GalneNexUtils.buildFarmEntries(overview) as List<MinerEntry> } }
+        overview().map { it?.let { overview -> MinerStateUtils.buildFarmEntries(overview) as List<MinerEntry> } }
 }

@@ -1,9 +1,9 @@
 package repository
 
 import app.chart.MinerCharts
-import app.state.GalneNexSnapshot
+import app.state.MinerStateSnapshot
 import app.worker.ConnectionManager
-import galnenex.GalneNex
+import galnenex.MinerState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import miner.Miner
@@ -20,24 +20,24 @@ class MinerRepository(private val connection: ConnectionManager) {
 
     companion object {
         @JvmStatic
-        fun minersOf(snapshot: GalneNexSnapshot): List<Miner> {
+        fun minersOf(snapshot: MinerStateSnapshot): List<Miner> {
             val now = app.temporal.Instant(java.time.Instant.now())
             return snapshot.minerStates.map { state ->
-                state as GalneNex
+                state as MinerState
                 Miner(state, chartsOf(snapshot, state.miner.minerId), now)
             }
         }
 
         /** The miner with that id in the snapshot, or null when the snapshot has none. */
         @JvmStatic
-        fun minerOf(snapshot: GalneNexSnapshot, id: MinerId): Miner? {
-            val state = snapshot.minerStates.firstOrNull { (it as GalneNex).miner.minerId == id } as GalneNex?
+        fun minerOf(snapshot: MinerStateSnapshot, id: MinerId): Miner? {
+            val state = snapshot.minerStates.firstOrNull { (it as MinerState).miner.minerId == id } as MinerState?
                 ?: return null
             return Miner(state, chartsOf(snapshot, id), app.temporal.Instant(java.time.Instant.now()))
         }
 
         @JvmStatic
-        fun chartsOf(snapshot: GalneNexSnapshot, id: MinerId): MinerCharts? =
+        fun chartsOf(snapshot: MinerStateSnapshot, id: MinerId): MinerCharts? =
             snapshot.minerCharts.firstOrNull { (it as MinerCharts).minerId == id } as MinerCharts?
     }
 }

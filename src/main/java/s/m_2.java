@@ -1,10 +1,10 @@
 package s;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import summary.SummaryTexts;
 
 /**
- * The app's R8-merged restart lambda m_2: kind 6 calls GalneNexUtils.ValueText, kind 7 RiskLegend and
+ * The app's R8-merged restart lambda m_2: kind 6 calls MinerStateUtils.ValueText, kind 7 RiskLegend and
  * kind 9 SummaryCard again with their last arguments.
  */
 public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
@@ -29,13 +29,13 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.
         int flags = ba.ComposeUtils.u0(changed | 1);
         switch (kind) {
             case 6:
-                GalneNexUtils.ValueText((String) first, (o0.m_2) second, c, flags, defaults);
+                MinerStateUtils.ValueText((String) first, (o0.m_2) second, c, flags, defaults);
                 break;
             case 7:
-                GalneNexUtils.RiskLegend((ma.b_2) first, (o0.m_2) second, c, flags, defaults);
+                MinerStateUtils.RiskLegend((ma.b_2) first, (o0.m_2) second, c, flags, defaults);
                 break;
             default:
-                GalneNexUtils.SummaryCard((o0.m_2) first, (SummaryTexts) second, c, flags, defaults);
+                MinerStateUtils.SummaryCard((o0.m_2) first, (SummaryTexts) second, c, flags, defaults);
                 break;
         }
         return p9.v_2.a;

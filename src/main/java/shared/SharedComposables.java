@@ -1,7 +1,7 @@
 package shared;
 
 import app.consent.LoginForm;
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import app.ui.ComposableLambda;
 
 import auth.AuthController;
@@ -85,7 +85,7 @@ public final class SharedComposables {
         androidx.compose.material3.s1_2.a(o0.j_2.c, null, null, snackbarHost, null, 0, 0L, 0L, null, content,
                 composerImpl, 0x30000000, 502);
         // A label of the store (a sign-in failure) is shown as a snackbar.
-        GalneNexUtils.LabelSnackbar(z3.d_2.labels(store), snackbarHostState, ButtonLabel.AuthLabelSnack, composerImpl,
+        MinerStateUtils.LabelSnackbar(z3.d_2.labels(store), snackbarHostState, ButtonLabel.AuthLabelSnack, composerImpl,
                 72);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -122,7 +122,7 @@ public final class SharedComposables {
 
     /** The message for a validation error, or null when the value is valid. */
     private static w7.g_2 errorText(ValidationError error) {
-        return error == null ? null : GalneNexUtils.resolveIcon(error);
+        return error == null ? null : MinerStateUtils.resolveIcon(error);
     }
 
     /**

@@ -1,8 +1,8 @@
 package stategrid;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-/** The app's restart lambda of GalneNexUtils.LabelledCell: calls it again with its last arguments. */
+/** The app's restart lambda of MinerStateUtils.LabelledCell: calls it again with its last arguments. */
 public final class LabelledCellRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final float horizontalPadding;
     public final float spacing;
@@ -22,7 +22,7 @@ public final class LabelledCellRestart extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.LabelledCell(horizontalPadding, spacing, verticalArrangement, content, (d0.i_2) composer,
+        MinerStateUtils.LabelledCell(horizontalPadding, spacing, verticalArrangement, content, (d0.i_2) composer,
                 ba.ComposeUtils.u0(changed | 1));
         return p9.v_2.a;
     }

@@ -1,9 +1,9 @@
 package stategrid;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import app.state.Alive;
 
-/** The app's restart lambda of GalneNexUtils.GalneNexList: calls it again with its last arguments. */
+/** The app's restart lambda of MinerStateUtils.MinerStateList: calls it again with its last arguments. */
 public final class MinerStateListRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
     public final Alive state;
@@ -22,7 +22,7 @@ public final class MinerStateListRestart extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.GalneNexList(modifier, state, isList, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1),
+        MinerStateUtils.MinerStateList(modifier, state, isList, (d0.i_2) composer, ba.ComposeUtils.u0(changed | 1),
                 defaults);
         return p9.v_2.a;
     }

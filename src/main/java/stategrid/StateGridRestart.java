@@ -1,9 +1,9 @@
 package stategrid;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import app.state.State;
 
-/** The app's restart lambda of GalneNexUtils.StateGridLayout: calls it again with its last arguments. */
+/** The app's restart lambda of MinerStateUtils.StateGridLayout: calls it again with its last arguments. */
 public final class StateGridRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final r.t_2 scope;
     public final o0.m_2 modifier;
@@ -36,7 +36,7 @@ public final class StateGridRestart extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.StateGridLayout(scope, modifier, state, onItemClick, minItemWidth, verticalSpacing,
+        MinerStateUtils.StateGridLayout(scope, modifier, state, onItemClick, minItemWidth, verticalSpacing,
                 horizontalPadding, verticalArrangement, horizontalArrangement, (d0.i_2) composer,
                 ba.ComposeUtils.u0(changed | 1), defaults);
         return p9.v_2.a;

@@ -1,8 +1,8 @@
 package stategrid;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-/** The app's restart lambda of GalneNexUtils.WeightedRow: calls it again with its last arguments. */
+/** The app's restart lambda of MinerStateUtils.WeightedRow: calls it again with its last arguments. */
 public final class WeightedRowRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final r.x_2 columnScope;
     public final r.g_2 arrangement;
@@ -24,7 +24,7 @@ public final class WeightedRowRestart extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.WeightedRow(columnScope, arrangement, items, itemHeight, onItemClick, (d0.i_2) composer,
+        MinerStateUtils.WeightedRow(columnScope, arrangement, items, itemHeight, onItemClick, (d0.i_2) composer,
                 ba.ComposeUtils.u0(changed | 1));
         return p9.v_2.a;
     }

@@ -1,8 +1,8 @@
 package t;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-/** The app's restart lambda: kind 8 calls GalneNexUtils.LabelSnackbar again. */
+/** The app's restart lambda: kind 8 calls MinerStateUtils.LabelSnackbar again. */
 public final class LabelSnackbarRestart extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final sa.g_2 labels;
     public final androidx.compose.material3.e2_2 snackbarHostState;
@@ -22,7 +22,7 @@ public final class LabelSnackbarRestart extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.LabelSnackbar(labels, snackbarHostState, onLabel, (d0.i_2) composer,
+        MinerStateUtils.LabelSnackbar(labels, snackbarHostState, onLabel, (d0.i_2) composer,
                 ba.ComposeUtils.u0(changed | 1));
         return p9.v_2.a;
     }

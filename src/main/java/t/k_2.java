@@ -1,12 +1,12 @@
 package t;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import summary.SummaryTexts;
 import app.state.Alive;
 
 /**
- * The app's R8-merged restart lambda k_2: kind 9 calls GalneNexUtils.StateChip and kind 13
- * GalneNexUtils.ActionButton again with their last arguments.
+ * The app's R8-merged restart lambda k_2: kind 9 calls MinerStateUtils.StateChip and kind 13
+ * MinerStateUtils.ActionButton again with their last arguments.
  */
 public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
     public final o0.m_2 modifier;
@@ -31,10 +31,10 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.
         int flags = ba.ComposeUtils.u0(changed | 1);
         switch (kind) {
             case 9:
-                GalneNexUtils.StateChip(modifier, (Alive) value, onClick, (d0.i_2) composer, flags, defaults);
+                MinerStateUtils.StateChip(modifier, (Alive) value, onClick, (d0.i_2) composer, flags, defaults);
                 break;
             default:
-                GalneNexUtils.ActionButton(modifier, (SummaryTexts) value, onClick, (d0.i_2) composer, flags, defaults);
+                MinerStateUtils.ActionButton(modifier, (SummaryTexts) value, onClick, (d0.i_2) composer, flags, defaults);
                 break;
         }
         return p9.v_2.a;

@@ -1,12 +1,12 @@
 package widgets;
 
-import app.miner.presentation.DetailsGalneNexUI;
-import app.miner.presentation.MelratiaUI;
+import app.miner.presentation.DetailsMinerStateUI;
+import app.miner.presentation.HashboardUI;
 import app.miner.presentation.MinerComponent;
 import app.miner.presentation.MinerGeneralUI;
 import app.miner.presentation.ShowMessage;
 import app.miner.presentation.TemperatureChartUI;
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import app.minerdetails.MinerDetailsState;
 
 import charts.ChartModel;
@@ -49,7 +49,7 @@ public final class Widgets {
         composerImpl.u(false);
         androidx.compose.material3.e2_2 hostState = (androidx.compose.material3.e2_2) host;
         Object value = state.getValue();
-        DetailsGalneNexUI details = value instanceof MinerDetailsState ? ((MinerDetailsState) value).minerDetails : null;
+        DetailsMinerStateUI details = value instanceof MinerDetailsState ? ((MinerDetailsState) value).minerDetails : null;
         androidx.compose.material3.s1_2.a(null, null, null,
                 (aa.e_2) (c, ch) -> {
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, null, (d0.i_2) c);
@@ -63,7 +63,7 @@ public final class Widgets {
                 }, composerImpl, 0, 0);
         // As ui.ButtonLabel kind 3: the label's message as a snackbar with no action.
         aa.f_2 onLabel = (scope, label, show) -> ((aa.c_2) show).q0(new ui.messages.SnackbarDesc((w7.g_2) ((ShowMessage) label).message));
-        GalneNexUtils.LabelSnackbar(z3.d_2.labels(component.store), hostState, onLabel, composerImpl, 8);
+        MinerStateUtils.LabelSnackbar(z3.d_2.labels(component.store), hostState, onLabel, composerImpl, 8);
         d0.x1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = (aa.e_2) (c, ch) -> {
@@ -73,7 +73,7 @@ public final class Widgets {
         }
     }
 
-    private static void details(d0.x_2 composer, DetailsGalneNexUI details) {
+    private static void details(d0.x_2 composer, DetailsMinerStateUI details) {
         MinerGeneralUI general = details.general;
         text(general.minerId, composer);
         text(general.model, composer);
@@ -83,13 +83,13 @@ public final class Widgets {
         text(general.hashRate, composer);
         text(general.ip, composer);
         if (general.totalHashRateChart != null) {
-            GalneNexUtils.ChartCard(new ChartModel(general.totalHashRateChart.getValues(), null, null), null, 0,
+            MinerStateUtils.ChartCard(new ChartModel(general.totalHashRateChart.getValues(), null, null), null, 0,
                     composer, 0, 6);
         }
         if (details.hashboards != null) {
             int index = 0;
             for (Object item : details.hashboards) {
-                MelratiaUI board = (MelratiaUI) item;
+                HashboardUI board = (HashboardUI) item;
                 composer.c0(index++);
                 text(h5.a_2.resolveText(board.chainId, composer), composer);
                 text(board.hashRate, composer);
@@ -97,7 +97,7 @@ public final class Widgets {
                 MinerUtils.OverheatIcon(null, board.overheatDanger, (runtime.Composer) composer, 0, 1);
                 TemperatureChartUI chart = board.temperatureChart;
                 if (chart != null && chart.temperatureChart != null) {
-                    GalneNexUtils.ChartCard(new ChartModel(chart.temperatureChart.getValues(), chart.minTemperature,
+                    MinerStateUtils.ChartCard(new ChartModel(chart.temperatureChart.getValues(), chart.minTemperature,
                             chart.maxTemperature), null, 0, composer, 0, 6);
                 }
                 composer.u(false);
@@ -107,7 +107,7 @@ public final class Widgets {
 
     private static void text(String value, d0.x_2 composer) {
         if (value != null) {
-            GalneNexUtils.ValueText(value, null, composer, 0, 2);
+            MinerStateUtils.ValueText(value, null, composer, 0, 2);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.profit.ProfitSummary
 import app.request.LoginRequest
 import app.request.RefreshTokensRequest
 import api.response.JwtTokensResponse
-import api.response.LatestGalneNexResponse
+import api.response.LatestMinerStateResponse
 import app.coroutines.lambda.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.accept
@@ -30,9 +30,9 @@ class MainServerApi(val client: HttpClient) {
         }
     }
 
-    suspend fun getLatestGalneNex(): Result<LatestGalneNexResponse> {
+    suspend fun getLatestMinerState(): Result<LatestMinerStateResponse> {
         return runCatching {
-            client.get("https://server.example/api/v1/galneNex/latest").body<LatestGalneNexResponse>()
+            client.get("https://server.example/api/v1/galneNex/latest").body<LatestMinerStateResponse>()
         }.onFailure { e ->
             Logger2.log(5, "MainServerApi", e, "error making request")
         }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,14 +14,14 @@ public final class MinerCharts {
     public static final MinerChartsCompanion Companion = new MinerChartsCompanion();
     public final MinerId minerId;
     public final HashRateChart totalHashRateChart;
-    public final MelratiaCharts melratiaCharts;
-    public final List melratiaTemperatureCharts;
+    public final HashboardCharts hashboardCharts;
+    public final List hashboardTemperatureCharts;
 
     /**
      * Bits 1, 2 and 4 mark the required fields and bit 8 the optional list; for example 7 builds
      * an object with a derived list, while 15 keeps the given one.
      */
-    public MinerCharts(int seenFields, MinerId minerId, HashRateChart hashRateChart, MelratiaCharts melratiaCharts, List list) {
+    public MinerCharts(int seenFields, MinerId minerId, HashRateChart hashRateChart, HashboardCharts hashboardCharts, List list) {
         super();
         // The first three fields are required
         if (7 != (seenFields & 7)) {
@@ -30,21 +30,21 @@ public final class MinerCharts {
         } else {
             this.minerId = minerId;
             this.totalHashRateChart = hashRateChart;
-            this.melratiaCharts = melratiaCharts;
+            this.hashboardCharts = hashboardCharts;
             if ((seenFields & 8) == 0) {
-                // Missing optional field: derive it from the melratia charts
-                Iterable charts = (Iterable) melratiaCharts.temperatureCharts;
+                // Missing optional field: derive it from the hashboard charts
+                Iterable charts = (Iterable) hashboardCharts.temperatureCharts;
                 // Must use the same mapping as the serializer's encode step, which compares
                 // against this same rebuild before omitting field 3.
                 Collection objectList = new ArrayList(da.a_2.x0(charts, 10));
 
-                for (MelratiaDoubleTemperatureChart temperatureChart : (Iterable<MelratiaDoubleTemperatureChart>) charts) {
-                    objectList.add(GalneNexUtils.toByteSeries(temperatureChart));
+                for (HashboardDoubleTemperatureChart temperatureChart : (Iterable<HashboardDoubleTemperatureChart>) charts) {
+                    objectList.add(MinerStateUtils.toByteSeries(temperatureChart));
                 }
 
-                melratiaTemperatureCharts = (List) objectList;
+                hashboardTemperatureCharts = (List) objectList;
             } else {
-                melratiaTemperatureCharts = list;
+                hashboardTemperatureCharts = list;
             }
         }
     }
@@ -55,8 +55,8 @@ public final class MinerCharts {
     }
 
     /** The boards' temperatures over time. */
-    public final MelratiaCharts getTemperatures() {
-        return melratiaCharts;
+    public final HashboardCharts getTemperatures() {
+        return hashboardCharts;
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class MinerCharts {
                 return false;
             } else if (!h9.b_2.r(totalHashRateChart, minerCharts.totalHashRateChart)) {
                 return false;
-            } else if (!h9.b_2.r(melratiaCharts, minerCharts.melratiaCharts)) {
+            } else if (!h9.b_2.r(hashboardCharts, minerCharts.hashboardCharts)) {
                 return false;
-            } else if (!h9.b_2.r(melratiaTemperatureCharts, minerCharts.melratiaTemperatureCharts)) {
+            } else if (!h9.b_2.r(hashboardTemperatureCharts, minerCharts.hashboardTemperatureCharts)) {
                 return false;
             } else {
                 return true;
@@ -84,11 +84,11 @@ public final class MinerCharts {
     @Override
     public final int hashCode() {
         // Hashes all four fields in the order equals compares them, using the usual 31 multiplier.
-        return ((minerId.hashCode() * 31 + totalHashRateChart.hashCode()) * 31 + melratiaCharts.hashCode()) * 31 + melratiaTemperatureCharts.hashCode();
+        return ((minerId.hashCode() * 31 + totalHashRateChart.hashCode()) * 31 + hashboardCharts.hashCode()) * 31 + hashboardTemperatureCharts.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "MinerCharts(minerId=" + minerId + ", totalHashRateChart=" + totalHashRateChart + ", melratiaCharts=" + melratiaCharts + ", melratiaTemperatureCharts=" + melratiaTemperatureCharts + ')';
+        return "MinerCharts(minerId=" + minerId + ", totalHashRateChart=" + totalHashRateChart + ", melratiaCharts=" + hashboardCharts + ", melratiaTemperatureCharts=" + hashboardTemperatureCharts + ')';
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 import eb.g0_2;
 import eb.h1_2;
 import miner.MinerId;
@@ -37,7 +37,7 @@ public final class MinerChartsSerializer implements g0_2 {
     @Override
     public final bb.b_2[] b() {
         // Order must follow the indices 0 to 3 declared in the static block.
-        return new bb.b_2[]{MinerIdSerializer.INSTANCE, HashRateChartSerializer.INSTANCE, MelratiaChartsSerializer.INSTANCE, new eb.d_2(MelratiaTemperatureChartSerializer.INSTANCE, 0)};
+        return new bb.b_2[]{MinerIdSerializer.INSTANCE, HashRateChartSerializer.INSTANCE, HashboardChartsSerializer.INSTANCE, new eb.d_2(HashboardTemperatureChartSerializer.INSTANCE, 0)};
     }
 
     @Override
@@ -60,25 +60,25 @@ public final class MinerChartsSerializer implements g0_2 {
         structureEncoder.k0(minerChartsDescriptor, 0, minerIdSerializer, minerCharts2.minerId);
         bb.b_2 hashRateChartSerializer = HashRateChartSerializer.INSTANCE;
         structureEncoder.k0(minerChartsDescriptor, 1, hashRateChartSerializer, minerCharts2.totalHashRateChart);
-        bb.b_2 melratiaChartsSerializer = MelratiaChartsSerializer.INSTANCE;
-        MelratiaCharts melratiaCharts = minerCharts2.melratiaCharts;
-        structureEncoder.k0(minerChartsDescriptor, 2, melratiaChartsSerializer, melratiaCharts);
+        bb.b_2 hashboardChartsSerializer = HashboardChartsSerializer.INSTANCE;
+        HashboardCharts hashboardCharts = minerCharts2.hashboardCharts;
+        structureEncoder.k0(minerChartsDescriptor, 2, hashboardChartsSerializer, hashboardCharts);
         // The flag named equal becomes true when field 3 must be written: i(...) returned true, or
         // r(...) is false for the stored list and the rebuilt one.
         boolean encodeDefaults = compositeEncoder.i(minerChartsDescriptor);
-        List list = minerCharts2.melratiaTemperatureCharts;
+        List list = minerCharts2.hashboardTemperatureCharts;
         boolean equal;
         if (encodeDefaults) {
             equal = true;
         } else {
-            // The optional field is skipped when it still holds the value derived from melratiaCharts
-            Iterable charts = (Iterable) melratiaCharts.temperatureCharts;
+            // The optional field is skipped when it still holds the value derived from hashboardCharts
+            Iterable charts = (Iterable) hashboardCharts.temperatureCharts;
             // Uses the same toByteSeries mapping as the MinerCharts constructor; if the two drift
             // apart, an omitted field decodes to a different list than was encoded.
             Collection objectList = new ArrayList(da.a_2.x0(charts, 10));
 
-            for (MelratiaDoubleTemperatureChart temperatureChart : (Iterable<MelratiaDoubleTemperatureChart>) charts) {
-                objectList.add(GalneNexUtils.toByteSeries(temperatureChart));
+            for (HashboardDoubleTemperatureChart temperatureChart : (Iterable<HashboardDoubleTemperatureChart>) charts) {
+                objectList.add(MinerStateUtils.toByteSeries(temperatureChart));
             }
 
             if (h9.b_2.r(list, (List) objectList)) {
@@ -88,7 +88,7 @@ public final class MinerChartsSerializer implements g0_2 {
             }
         }
         if (equal) {
-            structureEncoder.k0(minerChartsDescriptor, 3, new eb.d_2(MelratiaTemperatureChartSerializer.INSTANCE, 0), list);
+            structureEncoder.k0(minerChartsDescriptor, 3, new eb.d_2(HashboardTemperatureChartSerializer.INSTANCE, 0), list);
         }
         compositeEncoder.c(minerChartsDescriptor);
     }
@@ -104,9 +104,9 @@ public final class MinerChartsSerializer implements g0_2 {
 
         Object totalHashRateChart = null;
 
-        Object melratiaCharts = null;
+        Object hashboardCharts = null;
 
-        Object melratiaTemperatureCharts = null;
+        Object hashboardTemperatureCharts = null;
 
         // Bit set of the fields read so far
         int seenFields = 0;
@@ -125,13 +125,13 @@ public final class MinerChartsSerializer implements g0_2 {
                     totalHashRateChart = compositeDecoder.D(minerChartsDescriptor, 1, HashRateChartSerializer.INSTANCE, totalHashRateChart);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    melratiaCharts = compositeDecoder.D(minerChartsDescriptor, 2, MelratiaChartsSerializer.INSTANCE, melratiaCharts);
+                    hashboardCharts = compositeDecoder.D(minerChartsDescriptor, 2, HashboardChartsSerializer.INSTANCE, hashboardCharts);
                     seenFields |= 4;
                 } else {
                     if (index != 3) {
                         throw new bb.n_2(index);
                     }
-                    melratiaTemperatureCharts = compositeDecoder.D(minerChartsDescriptor, 3, new eb.d_2(MelratiaTemperatureChartSerializer.INSTANCE, 0), melratiaTemperatureCharts);
+                    hashboardTemperatureCharts = compositeDecoder.D(minerChartsDescriptor, 3, new eb.d_2(HashboardTemperatureChartSerializer.INSTANCE, 0), hashboardTemperatureCharts);
                     seenFields |= 8;
                 }
             }
@@ -140,6 +140,6 @@ public final class MinerChartsSerializer implements g0_2 {
         compositeDecoder.c(minerChartsDescriptor);
         // For example seenFields 11 (1+2+8) lacks bit 4 and the constructor fails; 7 passes and
         // field 3 is rebuilt.
-        return new MinerCharts(seenFields, (MinerId) minerId, (HashRateChart) totalHashRateChart, (MelratiaCharts) melratiaCharts, (List) melratiaTemperatureCharts);
+        return new MinerCharts(seenFields, (MinerId) minerId, (HashRateChart) totalHashRateChart, (HashboardCharts) hashboardCharts, (List) hashboardTemperatureCharts);
     }
 }

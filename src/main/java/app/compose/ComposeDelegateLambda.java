@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ComposeDelegateLambda extends Lambda<Object> implements Funct
     public final Object invoke(final Object o, final Object changed) {
         final Composer composer = (Composer)o;
         ((Number)changed).intValue();
-        GalneNexUtils.StatusColumn(this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 0x1), this.extraFlags);
+        MinerStateUtils.StatusColumn(this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 0x1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 public final class DispatcherProvider implements kb.a_2 {
 
     /**
-     * One shared instance; MelratiaStore passes it to StoreFactory.
+     * One shared instance; ProfitStore passes it to StoreFactory.
      */
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 

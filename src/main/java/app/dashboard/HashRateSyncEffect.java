@@ -10,9 +10,9 @@ public final class HashRateSyncEffect extends v9.h_2 implements aa.e_2 {
 
     public int label;
 
-    public final MelratiaStore store;
+    public final ProfitStore store;
 
-    public HashRateSyncEffect(final MelratiaStore store, final t9.d_2 continuation) {
+    public HashRateSyncEffect(final ProfitStore store, final t9.d_2 continuation) {
         super(2, continuation);
         this.store = store;
     }

@@ -3,7 +3,7 @@ package app.dashboard;
 public final class IdleAction implements Action {
 
     /**
-     * MelratiaStore.b accepts only this instance as an action; anything else throws.
+     * ProfitStore.b accepts only this instance as an action; anything else throws.
      */
     public static final IdleAction INSTANCE = new IdleAction();
 

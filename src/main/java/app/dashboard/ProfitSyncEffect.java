@@ -8,9 +8,9 @@ public final class ProfitSyncEffect extends v9.h_2 implements aa.e_2 {
 
     public int label;
 
-    public final MelratiaStore store;
+    public final ProfitStore store;
 
-    public ProfitSyncEffect(final MelratiaStore store, final t9.d_2 continuation) {
+    public ProfitSyncEffect(final ProfitStore store, final t9.d_2 continuation) {
         super(2, continuation);
         this.store = store;
     }

@@ -4,9 +4,9 @@ public final class StartSyncEffect extends v9.h_2 implements aa.e_2 {
 
     public Object value;
 
-    public final MelratiaStore store;
+    public final ProfitStore store;
 
-    public StartSyncEffect(final MelratiaStore store, final t9.d_2 continuation) {
+    public StartSyncEffect(final ProfitStore store, final t9.d_2 continuation) {
         super(2, continuation);
         this.store = store;
     }

@@ -5,13 +5,13 @@ public final class StoreConstructor extends ba.f_2 implements aa.a_2 {
     public static final StoreConstructor INSTANCE = new StoreConstructor();
 
     public StoreConstructor() {
-        super(0, MelratiaStore.class, "<init>", "<init>()V", 0);
+        super(0, ProfitStore.class, "<init>", "<init>()V", 0);
     }
 
     @Override
     public final Object n() {
-        // Every call builds a new MelratiaStore; nothing is cached.
-        return new MelratiaStore();
+        // Every call builds a new ProfitStore; nothing is cached.
+        return new ProfitStore();
     }
 
 }

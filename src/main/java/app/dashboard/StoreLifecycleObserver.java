@@ -26,8 +26,8 @@ public final class StoreLifecycleObserver implements com.arkivanov.essenty.lifec
             case 0:
                 return;
             default:
-                final c4.c_2 melratiaStore = this.store.store;
-                ((e4.b_2) melratiaStore).a(SyncIntent.STOP);
+                final c4.c_2 profitStore = this.store.store;
+                ((e4.b_2) profitStore).a(SyncIntent.STOP);
                 return;
         }
     }
@@ -52,8 +52,8 @@ public final class StoreLifecycleObserver implements com.arkivanov.essenty.lifec
     public final void i() {
         switch (mode) {
             case 0:
-                final c4.c_2 melratiaStore = this.store.store;
-                ((e4.b_2) melratiaStore).a(SyncIntent.START);
+                final c4.c_2 profitStore = this.store.store;
+                ((e4.b_2) profitStore).a(SyncIntent.START);
                 return;
             default:
                 return;

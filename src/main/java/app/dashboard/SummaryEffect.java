@@ -4,7 +4,7 @@ import app.profit.ProfitSummary;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 /**
  * Turns one ProfitSummary into two events for the store: income text first, then balance text.
@@ -13,9 +13,9 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
 
     public Object value;
 
-    public final MelratiaStore store;
+    public final ProfitStore store;
 
-    public SummaryEffect(final MelratiaStore store, final t9.d_2 continuation) {
+    public SummaryEffect(final ProfitStore store, final t9.d_2 continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -34,10 +34,10 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
         final double dailyIncome = summary.usdPerDay;
         // Each period scales the daily figure. With dailyIncome 1.5: weekly 10.5, monthly 45.0,
         // yearly 547.5, each passed to formatDecimal with 2.
-        final String daily = GalneNexUtils.formatDecimal(dailyIncome, 2);
-        final String weekly = GalneNexUtils.formatDecimal(7 * dailyIncome, 2);
-        final String monthly = GalneNexUtils.formatDecimal(30 * dailyIncome, 2);
-        final String yearly = GalneNexUtils.formatDecimal(dailyIncome * 365, 2);
+        final String daily = MinerStateUtils.formatDecimal(dailyIncome, 2);
+        final String weekly = MinerStateUtils.formatDecimal(7 * dailyIncome, 2);
+        final String monthly = MinerStateUtils.formatDecimal(30 * dailyIncome, 2);
+        final String yearly = MinerStateUtils.formatDecimal(dailyIncome * 365, 2);
 
         // one line per period, joined by line breaks
         w7.b_2 incomeText = m4_2.B(
@@ -62,8 +62,8 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
         // The balance goes through formatDecimal with 6 and the price with 2.
         final w7.e_2 balanceText = io.ktor.network.util.d_2.s0(
             j5.f_2.B,
-            GalneNexUtils.formatDecimal(summary.balanceBtc, 6),
-            GalneNexUtils.formatDecimal(summary.balanceUsd, 2)
+            MinerStateUtils.formatDecimal(summary.balanceBtc, 6),
+            MinerStateUtils.formatDecimal(summary.balanceUsd, 2)
         );
         // ShowDailyIncome is always sent before ShowBalance for the same summary.
         store.a(new ShowBalance(balanceText));

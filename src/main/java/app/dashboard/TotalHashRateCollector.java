@@ -7,9 +7,9 @@ public final class TotalHashRateCollector extends v9.h_2 implements aa.e_2 {
 
     public Object value;
 
-    public final MelratiaStore store;
+    public final ProfitStore store;
 
-    public TotalHashRateCollector(final MelratiaStore store, final t9.d_2 continuation) {
+    public TotalHashRateCollector(final ProfitStore store, final t9.d_2 continuation) {
         super(2, continuation);
         this.store = store;
     }

@@ -6,12 +6,12 @@ import app.hashrate.HashRate
 import app.mapping.Mappers
 import app.miner.list.ActiveMinerItem
 import app.miner.list.DeadMinerItem
-import app.miner.list.MelratiaRisks
-import app.miner.presentation.DetailsGalneNexUI
-import app.miner.presentation.MelratiaUI
+import app.miner.list.HashboardRisks
+import app.miner.presentation.DetailsMinerStateUI
+import app.miner.presentation.HashboardUI
 import app.miner.presentation.MinerGeneralUI
 import app.miner.presentation.TemperatureChartUI
-import app.miner.ui.GalneNexUtils
+import app.miner.ui.MinerStateUtils
 import app.resources.Strings
 import app.risk.RiskLevel
 import kotlinx.collections.immutable.toImmutableList
@@ -60,10 +60,10 @@ class MappingCollector(
                 val miner = value as Miner?
                 val details = if (miner != null) {
                     val state = miner.state
-                    val family = GalneNexUtils.familyName(state.model.family)
+                    val family = MinerStateUtils.familyName(state.model.family)
                     val model = state.model
                     val modelTitle = Formatters.modelTitle(model)
-                    val status = GalneNexUtils.statusText(miner)
+                    val status = MinerStateUtils.statusText(miner)
                     val hashRate = Formatters.formatHashRate(state.hashRate)
                     // A DEAD miner shows no hash rate.
                     val shownHashRate = if (miner.workState != MinerWorkState.DEAD) hashRate else null
@@ -71,14 +71,14 @@ class MappingCollector(
                     val metrics = miner.metrics
                     val summary = metrics?.summary
                     val general = MinerGeneralUI(family, modelTitle, status, shownHashRate, modelName, summary)
-                    val hashboards = state.hashboards.map { melratia ->
+                    val hashboards = state.hashboards.map { hashboard ->
                         val temperatures = metrics?.temperatures
-                        val title = io.ktor.network.util.d_2.s0(Strings.melratiaTitle, melratia.index.toString())
-                        val boardHashRate = Formatters.formatHashRate(melratia.hashRate)
-                        val temperature = "${melratia.temperature}\u00b0C"
-                        val risk = Mappers.overheatRisk(melratia, model)
+                        val title = io.ktor.network.util.d_2.s0(Strings.hashboardTitle, hashboard.index.toString())
+                        val boardHashRate = Formatters.formatHashRate(hashboard.hashRate)
+                        val temperature = "${hashboard.temperature}\u00b0C"
+                        val risk = Mappers.overheatRisk(hashboard, model)
                         val chart = if (temperatures != null) {
-                            val index = melratia.index
+                            val index = hashboard.index
                             val boards = temperatures.boards
                             val board = boards.firstOrNull { it.index == index }
                             if (board != null) {
@@ -94,11 +94,11 @@ class MappingCollector(
                         } else {
                             null
                         }
-                        MelratiaUI(title, boardHashRate, temperature, risk, chart)
+                        HashboardUI(title, boardHashRate, temperature, risk, chart)
                     }
-                    // A DEAD miner gets an empty melratia list instead of null.
+                    // A DEAD miner gets an empty hashboard list instead of null.
                     val shownHashboards = if (miner.workState != MinerWorkState.DEAD) hashboards else null
-                    DetailsGalneNexUI(general, (shownHashboards ?: emptyList()).toImmutableList())
+                    DetailsMinerStateUI(general, (shownHashboards ?: emptyList()).toImmutableList())
                 } else {
                     null
                 }
@@ -114,11 +114,11 @@ class MappingCollector(
                             // This relies on MinerWorkState declaration order: ordinals 0 to 2 are
                             // active and 3 is DEAD.
                             0, 1, 2 -> {
-                                val header = GalneNexUtils.header(miner)
+                                val header = MinerStateUtils.header(miner)
                                 val state = miner.state
                                 val hashRate = Formatters.formatHashRate(state.hashRate)
                                 val hashboards = state.hashboards
-                                val risks = MelratiaRisks(
+                                val risks = HashboardRisks(
                                     hashboards.map { Mappers.overheatRisk(it, state.model) },
                                     hashboards,
                                 )
@@ -162,7 +162,7 @@ class MappingCollector(
                                 require(overheatDangers.size == 3)
                                 ActiveMinerItem(header, hashRate, overheatDangers)
                             }
-                            3 -> DeadMinerItem(GalneNexUtils.header(miner))
+                            3 -> DeadMinerItem(MinerStateUtils.header(miner))
                             else -> throw m3.c_2()
                         }
                     }.toImmutableList()

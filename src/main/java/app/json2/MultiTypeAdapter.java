@@ -28,7 +28,7 @@ import app.minerdetails.MinerDetailsState;
 import app.miner.presentation.ShowMinerDetails;
 
 import app.state.State;
-import app.state.ShowGalneNexUIs;
+import app.state.ShowMinerStateUIs;
 import app.state.StoreMessage;
 
 import app.model.ModelBuilder;
@@ -255,9 +255,9 @@ public final class MultiTypeAdapter implements JsonDecoder, Parser, Producer, Co
                 // Each event replaces one of the two fields and copies the other from the current
                 // state.
                 if (stateEvent instanceof app.state.ShowTotalHashRate) {
-                    return new State(((app.state.ShowTotalHashRate) stateEvent).totalHashRate, state.galneNexUIs);
-                } else if (stateEvent instanceof ShowGalneNexUIs) {
-                    return new State(state.totalHashRate, ((ShowGalneNexUIs) stateEvent).galneNexUIs);
+                    return new State(((app.state.ShowTotalHashRate) stateEvent).totalHashRate, state.minerStateUIs);
+                } else if (stateEvent instanceof ShowMinerStateUIs) {
+                    return new State(state.totalHashRate, ((ShowMinerStateUIs) stateEvent).minerStateUIs);
                 } else {
                     throw new m3.c_2();
                 }

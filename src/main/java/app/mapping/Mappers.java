@@ -1,11 +1,11 @@
 package app.mapping;
 
 import app.chart.MinerCharts;
-import app.chart.MelratiaTemperatureChart;
-import app.miner.ui.GalneNexUtils;
+import app.chart.HashboardTemperatureChart;
+import app.miner.ui.MinerStateUtils;
 import app.risk.RiskLevel;
 import java.util.List;
-import melratia.MelratiaState;
+import melratia.HashboardState;
 import miner.Miner;
 
 /**
@@ -14,12 +14,12 @@ import miner.Miner;
 public abstract class Mappers {
 
     /** The board's overheat risk against the limits of the miner's model. */
-    public static final RiskLevel overheatRisk(MelratiaState melratia, Miner miner) {
-        return GalneNexUtils.resolveMinerRisk(melratia, miner);
+    public static final RiskLevel overheatRisk(HashboardState hashboard, Miner miner) {
+        return MinerStateUtils.resolveMinerRisk(hashboard, miner);
     }
 
     /** The boards' temperature series as the charts draw them, one per board. */
-    public static final List<MelratiaTemperatureChart> chartSeries(MinerCharts charts) {
-        return (List<MelratiaTemperatureChart>) charts.melratiaTemperatureCharts;
+    public static final List<HashboardTemperatureChart> chartSeries(MinerCharts charts) {
+        return (List<HashboardTemperatureChart>) charts.hashboardTemperatureCharts;
     }
 }

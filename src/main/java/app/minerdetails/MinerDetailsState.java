@@ -1,6 +1,6 @@
 package app.minerdetails;
 
-import app.miner.presentation.DetailsGalneNexUI;
+import app.miner.presentation.DetailsMinerStateUI;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Store state. minerDetails is null until details arrive, and a null value hashes to 0.
  */
 public final class MinerDetailsState {
-    public final DetailsGalneNexUI minerDetails;
+    public final DetailsMinerStateUI minerDetails;
 
-    public MinerDetailsState(DetailsGalneNexUI detailsGalneNexUI) {
-        this.minerDetails = detailsGalneNexUI;
+    public MinerDetailsState(DetailsMinerStateUI detailsMinerStateUI) {
+        this.minerDetails = detailsMinerStateUI;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MinerDetailsState {
 
     @Override
     public final int hashCode() {
-        DetailsGalneNexUI details = this.minerDetails;
+        DetailsMinerStateUI details = this.minerDetails;
         return details == null ? 0 : details.hashCode();
     }
 

@@ -9,5 +9,5 @@ import strings.IntCodeFour;
 public abstract class Strings {
 
     /** "Hashboard %1$s", formatted with the board's index. */
-    public static final IntCodeFour melratiaTitle = MinerUtils.melratiaNumber;
+    public static final IntCodeFour hashboardTitle = MinerUtils.hashboardNumber;
 }

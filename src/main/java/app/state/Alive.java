@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * A running miner's state: shared info, its hash rate as text, and per-melratia overheat dangers.
+ * A running miner's state: shared info, its hash rate as text, and per-hashboard overheat dangers.
  */
 public final class Alive implements CommonState {
     public final CommonInfo common;
@@ -44,7 +44,7 @@ public final class Alive implements CommonState {
     }
 
     public String toString() {
-        // The dangers list is printed inside a MelratiaOverheatDangersUI(...) wrapper, although
+        // The dangers list is printed inside a HashboardOverheatDangersUI(...) wrapper, although
         // the field holds only the list.
         String dangers = "MelratiaOverheatDangersUI(overheatDangers=" + this.overheatDangers + ")";
         return "Alive(common=" + this.common + ", hashRate=" + this.hashRate + ", overheatDangers=" + dangers + ")";

@@ -3,15 +3,15 @@ package app.state;
 import app.forecast.MappingCollector;
 
 /**
- * Collects the miners' list items (MappingCollector kind 4) into ShowGalneNexUIs messages.
+ * Collects the miners' list items (MappingCollector kind 4) into ShowMinerStateUIs messages.
  */
 public final class MinerStatesJobLambda extends v9.h_2 implements aa.e_2 {
     public int label;
-    public final GalneNexStore store;
+    public final MinerStateStore store;
 
-    public MinerStatesJobLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+    public MinerStatesJobLambda(MinerStateStore minerStateStore, t9.d_2 continuation) {
         super(2, continuation);
-        this.store = galneNexStore;
+        this.store = minerStateStore;
     }
 
     @Override

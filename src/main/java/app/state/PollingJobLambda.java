@@ -7,11 +7,11 @@ import app.forecast.MappingCollector;
  */
 public final class PollingJobLambda extends v9.h_2 implements aa.e_2 {
     public int label;
-    public final GalneNexStore store;
+    public final MinerStateStore store;
 
-    public PollingJobLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+    public PollingJobLambda(MinerStateStore minerStateStore, t9.d_2 continuation) {
         super(2, continuation);
-        this.store = galneNexStore;
+        this.store = minerStateStore;
     }
 
     @Override

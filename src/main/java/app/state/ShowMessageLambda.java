@@ -8,11 +8,11 @@ import com.google.android.gms.internal.measurement.m4_2;
  */
 public final class ShowMessageLambda extends v9.h_2 implements aa.e_2 {
 
-    public final GalneNexStore store;
+    public final MinerStateStore store;
 
-    public ShowMessageLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+    public ShowMessageLambda(MinerStateStore minerStateStore, t9.d_2 continuation) {
         super(2, continuation);
-        this.store = galneNexStore;
+        this.store = minerStateStore;
     }
 
     @Override

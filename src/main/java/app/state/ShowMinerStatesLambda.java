@@ -1,15 +1,15 @@
 package app.state;
 
 /**
- * Forwards each emitted list of miner state UIs to the store as a ShowGalneNexUIs message.
+ * Forwards each emitted list of miner state UIs to the store as a ShowMinerStateUIs message.
  */
 public final class ShowMinerStatesLambda extends v9.h_2 implements aa.e_2 {
     public Object value;
-    public final GalneNexStore store;
+    public final MinerStateStore store;
 
-    public ShowMinerStatesLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+    public ShowMinerStatesLambda(MinerStateStore minerStateStore, t9.d_2 continuation) {
         super(2, continuation);
-        this.store = galneNexStore;
+        this.store = minerStateStore;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ShowMinerStatesLambda extends v9.h_2 implements aa.e_2 {
         u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
         io.ktor.network.util.d_2.e1(obj);
         ma.b_2 states = (ma.b_2) this.value;
-        ShowGalneNexUIs show = new ShowGalneNexUIs(states);
+        ShowMinerStateUIs show = new ShowMinerStateUIs(states);
         // Each emission dispatches exactly one message; nothing is filtered or merged.
         this.store.a(show);
         return p9.v_2.a;

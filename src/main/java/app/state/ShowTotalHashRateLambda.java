@@ -5,11 +5,11 @@ package app.state;
  */
 public final class ShowTotalHashRateLambda extends v9.h_2 implements aa.e_2 {
     public Object value;
-    public final GalneNexStore store;
+    public final MinerStateStore store;
 
-    public ShowTotalHashRateLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+    public ShowTotalHashRateLambda(MinerStateStore minerStateStore, t9.d_2 continuation) {
         super(2, continuation);
-        this.store = galneNexStore;
+        this.store = minerStateStore;
     }
 
     @Override

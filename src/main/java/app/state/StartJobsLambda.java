@@ -6,11 +6,11 @@ package app.state;
  */
 public final class StartJobsLambda extends v9.h_2 implements aa.e_2 {
     public Object scope;
-    public final GalneNexStore store;
+    public final MinerStateStore store;
 
-    public StartJobsLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+    public StartJobsLambda(MinerStateStore minerStateStore, t9.d_2 continuation) {
         super(2, continuation);
-        this.store = galneNexStore;
+        this.store = minerStateStore;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class StartJobsLambda extends v9.h_2 implements aa.e_2 {
         u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
         io.ktor.network.util.d_2.e1(obj);
         pa.b0_2 scope = (pa.b0_2) this.scope;
-        GalneNexStore store = this.store;
+        MinerStateStore store = this.store;
         // getClass forces a null check on store before any job is launched.
         store.getClass();
         // Launches the three monitoring jobs in the given scope

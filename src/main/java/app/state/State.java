@@ -5,11 +5,11 @@ package app.state;
  */
 public final class State {
     public final w7.g_2 totalHashRate;
-    public final ma.b_2 galneNexUIs;
+    public final ma.b_2 minerStateUIs;
 
-    public State(w7.g_2 totalHashRate, ma.b_2 galneNexUIs) {
+    public State(w7.g_2 totalHashRate, ma.b_2 minerStateUIs) {
         this.totalHashRate = totalHashRate;
-        this.galneNexUIs = galneNexUIs;
+        this.minerStateUIs = minerStateUIs;
     }
 
     public final boolean equals(Object other) {
@@ -23,18 +23,18 @@ public final class State {
         if (!h9.b_2.r(this.totalHashRate, state.totalHashRate)) {
             return false;
         }
-        return h9.b_2.r(this.galneNexUIs, state.galneNexUIs);
+        return h9.b_2.r(this.minerStateUIs, state.minerStateUIs);
     }
 
     public final int hashCode() {
         w7.g_2 hashRate = this.totalHashRate;
         // A null field hashes as 0. With both fields null, the result is 0 * 31 + 0 = 0.
         int result = (hashRate == null ? 0 : hashRate.hashCode()) * 31;
-        ma.b_2 states = this.galneNexUIs;
+        ma.b_2 states = this.minerStateUIs;
         return result + (states != null ? states.hashCode() : 0);
     }
 
     public final String toString() {
-        return "State(totalHashRate=" + this.totalHashRate + ", galneNexUIs=" + this.galneNexUIs + ")";
+        return "State(totalHashRate=" + this.totalHashRate + ", galneNexUIs=" + this.minerStateUIs + ")";
     }
 }

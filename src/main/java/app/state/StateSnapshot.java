@@ -1,6 +1,6 @@
 package app.state;
 
-import melratia.MelratiaState;
+import melratia.HashboardState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,12 +8,12 @@ import java.util.List;
 import pa.c0_2;
 
 /**
- * Kind 0 pairs melratia states with their overheat dangers; kind 1 collects
+ * Kind 0 pairs hashboard states with their overheat dangers; kind 1 collects
  * "name=value" fields of an object for its string form.
  */
 public final class StateSnapshot {
     public final int kind;
-    public final Object melratiaStates;
+    public final Object hashboardStates;
     public final List overheatDangers;
 
     /**
@@ -23,16 +23,16 @@ public final class StateSnapshot {
     public StateSnapshot(Object target) {
         this.kind = 1;
         c0_2.M(target);
-        this.melratiaStates = target;
+        this.hashboardStates = target;
         this.overheatDangers = new ArrayList<>();
     }
 
-    public StateSnapshot(ArrayList overheatDangers, List melratiaStates) {
+    public StateSnapshot(ArrayList overheatDangers, List hashboardStates) {
         this.kind = 0;
-        h9.b_2.G(melratiaStates, "melratiaStates");
+        h9.b_2.G(hashboardStates, "melratiaStates");
         this.overheatDangers = overheatDangers;
-        this.melratiaStates = melratiaStates;
-        List states = (List) melratiaStates;
+        this.hashboardStates = hashboardStates;
+        List states = (List) hashboardStates;
         int size = states.size();
         // Requires between 1 and 3 hashboards. For example, 4 states fail with "current size ==
         // 4".
@@ -40,7 +40,7 @@ public final class StateSnapshot {
             String message = androidx.activity.b_2.m("melratiaStates size not in 1..3, current size == ", states.size());
             throw new IllegalArgumentException(message.toString());
         }
-        // One overheat danger per melratia, matched by position.
+        // One overheat danger per hashboard, matched by position.
         if (overheatDangers.size() != states.size()) {
             String message = m.a_2.h("overheatDangers.size != melratiaStates.size, overheatDangers.size == ", overheatDangers.size(),
                     ", melratiaStates.size == ", states.size());
@@ -57,14 +57,14 @@ public final class StateSnapshot {
     }
 
     /**
-     * Kind 0 only, because melratiaStates must be a List of MelratiaState. Returns each board's
+     * Kind 0 only, because hashboardStates must be a List of HashboardState. Returns each board's
      * chain id in list order.
      */
     public final ArrayList toByteList() {
-        Iterable states = (Iterable) (List) this.melratiaStates;
+        Iterable states = (Iterable) (List) this.hashboardStates;
         ArrayList arrayList = new ArrayList<>(da.a_2.x0(states, 10));
-        for (MelratiaState melratiaState : (Iterable<MelratiaState>) states) {
-            arrayList.add(Byte.valueOf(melratiaState.getChainId()));
+        for (HashboardState hashboardState : (Iterable<HashboardState>) states) {
+            arrayList.add(Byte.valueOf(hashboardState.getChainId()));
         }
         return arrayList;
     }
@@ -75,7 +75,7 @@ public final class StateSnapshot {
                 // Produces "Name{a=1, b=2}". The ", " goes only between fields, so there is no
                 // trailing separator.
                 StringBuilder sb = new StringBuilder(100);
-                sb.append(this.melratiaStates.getClass().getSimpleName());
+                sb.append(this.hashboardStates.getClass().getSimpleName());
                 sb.append('{');
                 List fields = this.overheatDangers;
                 int size = fields.size();

@@ -1,5 +1,5 @@
 package app.state;
 
-/** The list store's messages to its reducer: ShowTotalHashRate and ShowGalneNexUIs. */
+/** The list store's messages to its reducer: ShowTotalHashRate and ShowMinerStateUIs. */
 public interface StoreMessage {
 }

@@ -7,11 +7,11 @@ import app.forecast.MappingCollector;
  */
 public final class TotalHashRateJobLambda extends v9.h_2 implements aa.e_2 {
     public int label;
-    public final GalneNexStore store;
+    public final MinerStateStore store;
 
-    public TotalHashRateJobLambda(GalneNexStore galneNexStore, t9.d_2 continuation) {
+    public TotalHashRateJobLambda(MinerStateStore minerStateStore, t9.d_2 continuation) {
         super(2, continuation);
-        this.store = galneNexStore;
+        this.store = minerStateStore;
     }
 
     @Override

@@ -13,7 +13,7 @@ import collections.WindowedBlock;
 
 import foundation.ColumnScope;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import app.state.State;
 
@@ -69,7 +69,7 @@ public final class ChunkedRowsLambda extends Lambda<Object> implements Function3
         // Work is skipped only when the masked flags equal 18 and the composer is skipping.
         if ((changedByReceiver & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Iterable iterable;
-            Object objects = items.galneNexUIs;
+            Object objects = items.minerStateUIs;
 
             // Falls back to an empty list when there are no items
             iterable = (Iterable) (objects == null ? EmptyList.INSTANCE : objects);
@@ -134,7 +134,7 @@ public final class ChunkedRowsLambda extends Lambda<Object> implements Function3
             Iterator<List<?>> iterator = resultChunkList.iterator();
 
             while (iterator.hasNext()) {
-                GalneNexUtils.WeightedRow(container, arrangement, Intrinsics.toMelratiaList(
+                MinerStateUtils.WeightedRow(container, arrangement, Intrinsics.toHashboardList(
                         (Iterable) iterator.next()), spacing, content, composer, changedByReceiver & 14);
             }
             return Unit.INSTANCE;

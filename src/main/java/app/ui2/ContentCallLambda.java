@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import app.state.Alive;
 
@@ -17,7 +17,7 @@ import support.ComposeUtils;
 import modifiers.Modifier;
 
 /**
- * Re-runs GalneNexList with the captured modifier, state and selected flag.
+ * Re-runs MinerStateList with the captured modifier, state and selected flag.
  */
 public final class ContentCallLambda extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
@@ -42,7 +42,7 @@ public final class ContentCallLambda extends Lambda<Object> implements Function2
 
         // The incoming int is unused. The saved flags get bit 1 set before updateChangedFlags, and
         // the second flag word passes through unchanged.
-        GalneNexUtils.GalneNexList(modifier, state, selected, composer,
+        MinerStateUtils.MinerStateList(modifier, state, selected, composer,
                 ComposeUtils.updateChangedFlags(changedBits | 1),
                 changedBits1);
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import foundation.ColumnScope;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
-import hashboards.MelratiaList;
+import lists.HashboardList;
 
 import functions.Callback;
 
@@ -26,13 +26,13 @@ import foundation.RowArrangement;
 public final class RowContentLambda extends Lambda<Object> implements Function2 {
     public final ColumnScope scope;
     public final RowArrangement rowArrangement;
-    public final MelratiaList alignment;
+    public final HashboardList alignment;
     public final float spacing;
     public final Callback onClick;
     public final int changedBits;
 
     public RowContentLambda(ColumnScope scope,RowArrangement rowArrangement,
-                            MelratiaList alignment,float spacing, Callback onClick, int i13) {
+                            HashboardList alignment,float spacing, Callback onClick, int i13) {
         super(2);
         this.scope=scope;
         this.rowArrangement=rowArrangement;
@@ -48,7 +48,7 @@ public final class RowContentLambda extends Lambda<Object> implements Function2 
         ((Number) onChanged).intValue();
         // The incoming int is unused. The saved flags get bit 1 set before updateChangedFlags, so
         // the row repeats with the same inputs.
-        GalneNexUtils.WeightedRow(scope,rowArrangement, alignment,spacing,onClick,composer,
+        MinerStateUtils.WeightedRow(scope,rowArrangement, alignment,spacing,onClick,composer,
                 ComposeUtils.updateChangedFlags(changedBits|1));
         return Unit.INSTANCE;
     }

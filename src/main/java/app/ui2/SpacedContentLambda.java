@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import functions.Function2;
 
@@ -41,7 +41,7 @@ public final class SpacedContentLambda extends Lambda<Object> implements Functio
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The incoming int is unused, and the saved flags get bit 1 set before updateChangedFlags.
-        GalneNexUtils.LabelledCell(spacing, runSpacing,
+        MinerStateUtils.LabelledCell(spacing, runSpacing,
                 arrangement, content, composer ,ComposeUtils.updateChangedFlags(changedBits|1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import foundation.ModelState;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 import app.state.State;
 
@@ -65,7 +65,7 @@ public final class StateGridLayoutRestart extends Lambda<Object> implements Func
         // The incoming int is unused. The first flag word gets bit 1 set before
         // updateChangedFlags, while changedBits1 passes through unchanged. The constructor stores
         // commonChangedBits in changedBits and changedBits in changedBits1.
-        GalneNexUtils.StateGridLayout(scope, modifier, items, onClick, spacing,runSpacing,
+        MinerStateUtils.StateGridLayout(scope, modifier, items, onClick, spacing,runSpacing,
                 lineSpacing, arrangement, content, composer,
                 ComposeUtils.updateChangedFlags(changedBits|1)
                 , changedBits1

@@ -1,8 +1,8 @@
 package app.worker
 
 import app.api.MainServerApi
-import app.state.GalneNexProvider
-import app.state.GalneNexSnapshot
+import app.state.MinerStateProvider
+import app.state.MinerStateSnapshot
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -22,16 +22,16 @@ import kotlinx.datetime.Clock
 
 /**
  * Manages server connection lifecycle.
- * retryLoop: retries getLatestGalneNex() every 15s, publishing data on success.
+ * retryLoop: retries getLatestMinerState() every 15s, publishing data on success.
  * delayedClose(): waits 30s then cancels and clears state.
  */
 @OptIn(DelicateCoroutinesApi::class)
 class ConnectionManager(
     val config: MainServerApi,
-) : GalneNexProvider {
+) : MinerStateProvider {
     var connectionJob: Job? = null
     var retryJob: Job? = null
-    val stateFlow = MutableStateFlow<GalneNexSnapshot?>(null)
+    val stateFlow = MutableStateFlow<MinerStateSnapshot?>(null)
     /**
      * Replay 0 with 10 extra slots and DROP_OLDEST, so emit never suspends; with no subscribers an
      * error is dropped, and a slow subscriber loses the oldest beyond 10.
@@ -77,11 +77,11 @@ class ConnectionManager(
 
     /** Fetches the latest state once; publishes it on success and emits the error on failure. */
     private suspend fun runSession() {
-        val result = config.getLatestGalneNex()
+        val result = config.getLatestMinerState()
         result.onSuccess { response ->
             val timestamp = Clock.System.now()
             stateFlow.value = response.let { resp ->
-                GalneNexSnapshot(
+                MinerStateSnapshot(
                     resp.minerStates,
                     resp.farms,
                     resp.farmUptimes,

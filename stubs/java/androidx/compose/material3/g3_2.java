@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import app.miner.ui.GalneNexUtils;
+import app.miner.ui.MinerStateUtils;
 
 /** Stand-in for the restart lambda of the text field layout (R8 name g3_2): composes DecoratedTextField again. */
 public final class g3_2 extends kotlin.jvm.internal.Lambda<Object> implements aa.e_2 {
@@ -43,7 +43,7 @@ public final class g3_2 extends kotlin.jvm.internal.Lambda<Object> implements aa
 
     @Override
     public Object e0(Object composer, Object force) {
-        GalneNexUtils.DecoratedTextField(modifier, textField, label, hint, leading, trailing, prefix, suffix,
+        MinerStateUtils.DecoratedTextField(modifier, textField, label, hint, leading, trailing, prefix, suffix,
                 singleLine, animationProgress, container, supporting, paddingValues, (d0.i_2) composer,
                 ba.g_2.u0(changed | 1), ba.g_2.u0(changed1));
         return p9.v_2.a;

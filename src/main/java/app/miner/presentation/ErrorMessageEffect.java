@@ -38,7 +38,7 @@ public final class ErrorMessageEffect extends SuspendBlock implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         io.ktor.network.util.d_2.e1(obj);
-        ResourceText q = m4_2.q(MinerUtils.errorGettingGalneNex);
+        ResourceText q = m4_2.q(MinerUtils.errorGettingMinerState);
         StoreHolder holder = (StoreHolder) StoreUtils.holderOf(this.minerStore.store);
         io.ktor.network.util.d_2.D();
         // The message goes through the channel as a one-off event, not into State.

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * treats two nulls as equal.
  */
 public final class ShowMinerDetails {
-    public final DetailsGalneNexUI minerDetails;
+    public final DetailsMinerStateUI minerDetails;
 
-    public ShowMinerDetails(DetailsGalneNexUI detailsGalneNexUI) {
-        this.minerDetails = detailsGalneNexUI;
+    public ShowMinerDetails(DetailsMinerStateUI detailsMinerStateUI) {
+        this.minerDetails = detailsMinerStateUI;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ShowMinerDetails {
 
     @Override
     public final int hashCode() {
-        DetailsGalneNexUI details = this.minerDetails;
+        DetailsMinerStateUI details = this.minerDetails;
         return details == null ? 0 : details.hashCode();
     }
 

@@ -43,7 +43,7 @@ public final class StartObservingAction extends SuspendBlock implements Function
         MinerStore minerStore = this.minerStore;
         // State and update observation run as two sibling jobs in the same scope, so cancelling
         // the scope's job stops both.
-        RuntimeHelpers.launch(coroutineScope, null, 0, new ObserveGalneNex(minerStore, this.minerId, null), 3);
+        RuntimeHelpers.launch(coroutineScope, null, 0, new ObserveMinerState(minerStore, this.minerId, null), 3);
         RuntimeHelpers.launch(coroutineScope, null, 0, new ObserveMinerUpdates(minerStore, null), 3);
         return Unit.INSTANCE;
     }

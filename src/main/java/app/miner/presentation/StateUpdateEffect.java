@@ -6,7 +6,7 @@ import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards each new DetailsGalneNexUI to the store as a ShowMinerDetails action.
+ * Forwards each new DetailsMinerStateUI to the store as a ShowMinerDetails action.
  */
 public final class StateUpdateEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
@@ -27,13 +27,13 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((StateUpdateEffect) create((DetailsGalneNexUI) state, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateEffect) create((DetailsMinerStateUI) state, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         io.ktor.network.util.d_2.e1(obj);
-        DetailsGalneNexUI data = (DetailsGalneNexUI) this.state;
+        DetailsMinerStateUI data = (DetailsMinerStateUI) this.state;
         this.minerStore.dispatch(new ShowMinerDetails(data));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.miner.presentation;
 
-import app.chart.MelratiaDoubleTemperatureChart;
+import app.chart.HashboardDoubleTemperatureChart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TemperatureChartUI {
     public final Double maxTemperature;
     public final Double minTemperature;
-    public final MelratiaDoubleTemperatureChart temperatureChart;
+    public final HashboardDoubleTemperatureChart temperatureChart;
 
     /**
      * The arguments come in chart, min, max order, while the fields are declared max, min, chart.
      */
-    public TemperatureChartUI(MelratiaDoubleTemperatureChart melratiaDoubleTemperatureChart, Double d, Double d2) {
-        this.temperatureChart = melratiaDoubleTemperatureChart;
+    public TemperatureChartUI(HashboardDoubleTemperatureChart hashboardDoubleTemperatureChart, Double d, Double d2) {
+        this.temperatureChart = hashboardDoubleTemperatureChart;
         this.minTemperature = d;
         this.maxTemperature = d2;
     }

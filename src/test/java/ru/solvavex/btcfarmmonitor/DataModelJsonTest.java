@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import api.response.LatestGalneNexResponse;
+import api.response.LatestMinerStateResponse;
 import app.alert.Alert;
 import app.alert.FarmDisconnected;
 import app.alert.MinerDisconnected;
@@ -14,15 +14,15 @@ import app.request.LoginRequest;
 import app.request.RefreshTokensRequest;
 import app.risk.RiskLevel;
 import farm.Farm;
-import galnenex.GalneNex;
+import galnenex.MinerState;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import melratia.AntminerMelratiaState;
-import melratia.InnosiliconMelratiaState;
-import melratia.MelratiaState;
-import melratia.WhatsminerMelratiaState;
+import melratia.AntminerHashboardState;
+import melratia.InnosiliconHashboardState;
+import melratia.HashboardState;
+import melratia.WhatsminerHashboardState;
 import miner.Miner;
 import miner.MinerType;
 import org.junit.Test;
@@ -69,19 +69,19 @@ public class DataModelJsonTest {
 
     @Test
     public void decodesLatestStatesOfAllThreeFamiliesWithFarmsUptimesAndCharts() {
-        LatestGalneNexResponse response = (LatestGalneNexResponse) JsonFormat.DEFAULT.decodeFromString(
-                LatestGalneNexResponse.Companion.serializer(), LATEST);
+        LatestMinerStateResponse response = (LatestMinerStateResponse) JsonFormat.DEFAULT.decodeFromString(
+                LatestMinerStateResponse.Companion.serializer(), LATEST);
 
         assertEquals(3, response.minerStates.size());
         List<Class<?>> families = new ArrayList<>();
         for (Object item : response.minerStates) {
-            GalneNex state = (GalneNex) item;
-            families.add(((MelratiaState) state.melratiaStates.get(0)).getClass());
+            MinerState state = (MinerState) item;
+            families.add(((HashboardState) state.hashboardStates.get(0)).getClass());
         }
-        assertEquals(List.of(AntminerMelratiaState.class, InnosiliconMelratiaState.class, WhatsminerMelratiaState.class), families);
-        GalneNex antminer = (GalneNex) response.minerStates.iterator().next();
+        assertEquals(List.of(AntminerHashboardState.class, InnosiliconHashboardState.class, WhatsminerHashboardState.class), families);
+        MinerState antminer = (MinerState) response.minerStates.iterator().next();
         assertEquals(MinerType.ANTMINER, antminer.miner.type);
-        AntminerMelratiaState board = (AntminerMelratiaState) antminer.melratiaStates.get(0);
+        AntminerHashboardState board = (AntminerHashboardState) antminer.hashboardStates.get(0);
         assertEquals(81, board.getTemperature() & 0xff);
         assertEquals(4_500_000_000_000L, board.getHashRate());
         // an S19 at 81 is more than seven below its limit of 90
@@ -96,7 +96,7 @@ public class DataModelJsonTest {
         MinerCharts charts = (MinerCharts) response.minerCharts.iterator().next();
         assertEquals(12, charts.totalHashRateChart.hashRates.size());
         // the optional byte series is derived from the double temperatures
-        assertEquals(1, charts.melratiaTemperatureCharts.size());
+        assertEquals(1, charts.hashboardTemperatureCharts.size());
     }
 
     @Test

@@ -64,17 +64,17 @@ class StoresTest {
 
     private fun text(spec: Any?) = (spec as status.TextSpec).toString(context)
 
-    private fun listStore() = store.IntentHandler(State(null, null), app.state.GalneNexStoreFactory.INSTANCE,
+    private fun listStore() = store.IntentHandler(State(null, null), app.state.MinerStateStoreFactory.INSTANCE,
         app.json2.MultiTypeAdapter(11)::create, app.state.InitAction.INSTANCE)
 
     @Test
     fun listHoldsTheTotalOfWorkingMinersAndAnItemPerMiner() {
         val list = listStore()
-        val state = await { (list.state as State).takeIf { it.totalHashRate != null && it.galneNexUIs != null } }
+        val state = await { (list.state as State).takeIf { it.totalHashRate != null && it.minerStateUIs != null } }
         assertTrue(text(state.totalHashRate), text(state.totalHashRate).endsWith("TH/s"))
-        assertEquals(6, state.galneNexUIs.size)
-        assertEquals(1, state.galneNexUIs.count { it is Dead })
-        val alive = state.galneNexUIs.filterIsInstance<Alive>().first { it.common.id == "101 - rig01" }
+        assertEquals(6, state.minerStateUIs.size)
+        assertEquals(1, state.minerStateUIs.count { it is Dead })
+        val alive = state.minerStateUIs.filterIsInstance<Alive>().first { it.common.id == "101 - rig01" }
         assertEquals(context.getString(R.string.works_normal), alive.common.status.title)
         assertEquals(3, alive.overheatDangers.size)
     }
@@ -84,7 +84,7 @@ class StoresTest {
         val list = listStore()
         val labels = ArrayList<Any?>()
         list.labels { labels.add(it) }
-        await { (list.state as State).galneNexUIs }
+        await { (list.state as State).minerStateUIs }
         server.stop()
         val label = await { labels.firstOrNull() } as ShowMessage
         assertTrue(text(label.message).isNotEmpty())
@@ -105,9 +105,9 @@ class StoresTest {
         val state = await { (dashboard.state as DashboardState).takeIf { it.dailyIncome != null && it.balance != null } }
         val income = text(state.dailyIncome).lines()
         assertEquals(4, income.size)
-        assertEquals(context.getString(R.string.daily_income, app.miner.ui.GalneNexUtils.formatDecimal(38.42, 2)), income[0])
-        assertEquals(context.getString(R.string.yearly_income, app.miner.ui.GalneNexUtils.formatDecimal(38.42 * 365, 2)), income[3])
-        assertEquals(context.getString(R.string.wallet_balance, app.miner.ui.GalneNexUtils.formatDecimal(0.01523876, 6),
-            app.miner.ui.GalneNexUtils.formatDecimal(1489.37, 2)), text(state.balance))
+        assertEquals(context.getString(R.string.daily_income, app.miner.ui.MinerStateUtils.formatDecimal(38.42, 2)), income[0])
+        assertEquals(context.getString(R.string.yearly_income, app.miner.ui.MinerStateUtils.formatDecimal(38.42 * 365, 2)), income[3])
+        assertEquals(context.getString(R.string.wallet_balance, app.miner.ui.MinerStateUtils.formatDecimal(0.01523876, 6),
+            app.miner.ui.MinerStateUtils.formatDecimal(1489.37, 2)), text(state.balance))
     }
 }

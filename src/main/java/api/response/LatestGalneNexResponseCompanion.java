@@ -1,8 +1,0 @@
-package api.response;
-
-public final class LatestGalneNexResponseCompanion {
-
-    public final bb.b_2 serializer() {
-        return LatestGalneNexResponseSerializer.INSTANCE;
-    }
-}
