@@ -7,9 +7,9 @@ import app.navigation.ActionQueue
 import app.navigation.ContentLambda
 import app.navigation.ListOperation
 import app.states.MinerId
-import app.states.NoneStateA
-import app.states.NoneStateB
-import app.states.NoneStateC
+import app.states.OverviewConfig
+import app.states.ListConfig
+import app.states.LoginConfig
 import auth.AuthController
 import component.ComponentData
 import component.ComponentHost
@@ -28,8 +28,8 @@ import stack.NavigationActor
 import stack.State
 
 /**
- * The root component: a stack of the login (NoneStateC), miners list (NoneStateB), miner details (MinerId) and
- * profit overview (NoneStateA) children. It starts on the list when a session is stored, else on the login,
+ * The root component: a stack of the login (LoginConfig), miners list (ListConfig), miner details (MinerId) and
+ * profit overview (OverviewConfig) children. It starts on the list when a session is stored, else on the login,
  * which gives way to the list once the login has stored a session.
  */
 class RootComponent(context: ComponentData) : ComponentHost by context {
@@ -43,14 +43,14 @@ class RootComponent(context: ComponentData) : ComponentHost by context {
         val syncer = s6.h_2.A().get(StateSyncer::class.java) as StateSyncer
         val signedIn = runBlocking { syncer.fetchState() } != null
         stack = NavigationActor(context, navigation, "DefaultChildStack", State::class.java,
-            listOf(if (signedIn) NoneStateB.INSTANCE else NoneStateC.INSTANCE), ::createChild)
+            listOf(if (signedIn) ListConfig.INSTANCE else LoginConfig.INSTANCE), ::createChild)
         lifecycle().h(object : com.arkivanov.essenty.lifecycle.b_2 {
             override fun g() = scope.cancel()
         })
         if (!signedIn) scope.launch {
             syncer.observeState().first { it != null }
             // Signed in: the login leaves the stack and the list comes to the front.
-            navigate { ListOperation(0, NoneStateB.INSTANCE).invoke(ModuleInitializer.MODULE_10.invoke(it)) }
+            navigate { ListOperation(0, ListConfig.INSTANCE).invoke(ModuleInitializer.MODULE_10.invoke(it)) }
         }
     }
 
@@ -61,14 +61,14 @@ class RootComponent(context: ComponentData) : ComponentHost by context {
     private fun createChild(configuration: Any?, context: Any?): Any {
         val host = context as ComponentHost
         return when (configuration) {
-            is NoneStateC -> LoginChild(s6.h_2.A().get(app.consent.ConsentController::class.java) as AuthController)
+            is LoginConfig -> LoginChild(s6.h_2.A().get(app.consent.ConsentController::class.java) as AuthController)
             is MinerId -> DetailsChild(MinerComponent(host, configuration.minerId))
-            is NoneStateA -> OverviewChild(MinerComponent(host, MinerInput { navigate(NavigationActor::pop); p9.v_2.a }))
+            is OverviewConfig -> OverviewChild(MinerComponent(host, MinerInput { navigate(NavigationActor::pop); p9.v_2.a }))
             else -> ListChild(q3.MinersListComponent(host).apply {
                 onItemClick = aa.c_2 { id ->
                     navigate(ListOperation(1, MinerId((id as events.MinerIdFormatter).value))::invoke); p9.v_2.a
                 }
-                onProfitClick = aa.a_2 { navigate(ListOperation(0, NoneStateA.INSTANCE)::invoke); p9.v_2.a }
+                onProfitClick = aa.a_2 { navigate(ListOperation(0, OverviewConfig.INSTANCE)::invoke); p9.v_2.a }
             })
         }
     }

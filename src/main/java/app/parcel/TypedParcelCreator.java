@@ -26,9 +26,9 @@ import app.refs.IndexedRef;
 import app.refs.IntentEnvelope;
 import app.refs.StringListHolder;
 import app.states.MinerId;
-import app.states.NoneStateA;
-import app.states.NoneStateB;
-import app.states.NoneStateC;
+import app.states.OverviewConfig;
+import app.states.ListConfig;
+import app.states.LoginConfig;
 import app.text.StringValue;
 import app.text.UiTextFactory;
 import app.util.CardTarget;
@@ -43,7 +43,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
     /**
      * No range check is done. Values 0 to 25 each pick a class, and any other value behaves as
-     * type 25's fallback, NoneStateC, in both createFromParcel and newArray.
+     * type 25's fallback, LoginConfig, in both createFromParcel and newArray.
      */
     public TypedParcelCreator(int type) {
         this.type = type;
@@ -687,7 +687,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The int is read and dropped so the position moves past it. The singleton is
                 // returned whatever the int's value.
                 parcel.readInt();
-                return NoneStateA.INSTANCE;
+                return OverviewConfig.INSTANCE;
             case 24: {
                 h9.b_2.G(parcel, "parcel");
                 // The nested parcelable must be a MinerIdFormatter. Any other class fails the cast
@@ -700,13 +700,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 25:
                 h9.b_2.G(parcel, "parcel");
                 parcel.readInt();
-                return NoneStateB.INSTANCE;
+                return ListConfig.INSTANCE;
             default:
-                // Any type outside 0 to 25 lands here and yields NoneStateC. newArray has the same
+                // Any type outside 0 to 25 lands here and yields LoginConfig. newArray has the same
                 // fallback, so the two switches stay consistent for unknown types.
                 h9.b_2.G(parcel, "parcel");
                 parcel.readInt();
-                return NoneStateC.INSTANCE;
+                return LoginConfig.INSTANCE;
         }
     }
 
@@ -764,13 +764,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 22:
                 return new MinerIdFormatter[size];
             case 23:
-                return new NoneStateA[size];
+                return new OverviewConfig[size];
             case 24:
                 return new MinerId[size];
             case 25:
-                return new NoneStateB[size];
+                return new ListConfig[size];
             default:
-                return new NoneStateC[size];
+                return new LoginConfig[size];
         }
     }
 }

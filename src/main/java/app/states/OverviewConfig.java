@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import app.parcel.TypedParcelCreator;
 
 /** The profit overview configuration. */
-public final class NoneStateA extends stack.State {
-    public static final NoneStateA INSTANCE = new NoneStateA();
-    public static final Parcelable.Creator<NoneStateA> CREATOR = new TypedParcelCreator(23);
+public final class OverviewConfig extends stack.State {
+    public static final OverviewConfig INSTANCE = new OverviewConfig();
+    public static final Parcelable.Creator<OverviewConfig> CREATOR = new TypedParcelCreator(23);
 
-    private NoneStateA() {
+    private OverviewConfig() {
     }
 
     @Override

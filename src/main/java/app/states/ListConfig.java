@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import app.parcel.TypedParcelCreator;
 
 /** The miners list configuration. */
-public final class NoneStateB extends stack.State {
-    public static final NoneStateB INSTANCE = new NoneStateB();
-    public static final Parcelable.Creator<NoneStateB> CREATOR = new TypedParcelCreator(25);
+public final class ListConfig extends stack.State {
+    public static final ListConfig INSTANCE = new ListConfig();
+    public static final Parcelable.Creator<ListConfig> CREATOR = new TypedParcelCreator(25);
 
-    private NoneStateB() {
+    private ListConfig() {
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import app.parcel.TypedParcelCreator;
 
 /** The login configuration. */
-public final class NoneStateC extends stack.NoneState {
-    public static final NoneStateC INSTANCE = new NoneStateC();
-    public static final Parcelable.Creator<NoneStateC> CREATOR = new TypedParcelCreator(26);
+public final class LoginConfig extends stack.NoneState {
+    public static final LoginConfig INSTANCE = new LoginConfig();
+    public static final Parcelable.Creator<LoginConfig> CREATOR = new TypedParcelCreator(26);
 
-    private NoneStateC() {
+    private LoginConfig() {
     }
 
     @Override
