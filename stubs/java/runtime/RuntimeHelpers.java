@@ -6,17 +6,14 @@ public class RuntimeHelpers extends intrinsics.Intrinsics {
     }
 
     /**
-     * launch$default(scope, context, start, block, mask): the real launch; block gets the scope and
-     * continuation under the code's names (tasks.TaskScope, continuation.ResumeHandle).
+     * launch$default(scope, context, start, block, mask): the real launch.
      */
-    public static tasks.LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
                 : kotlinx.coroutines.CoroutineStart.values()[start];
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, resume) -> block.invoke(tasks.TaskScope.of(receiver), continuation.ResumeHandle.of(resume));
-        return tasks.LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, body));
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, block);
     }
 
     /** Ktor io's readBytes(packet): all bytes left in the packet. */

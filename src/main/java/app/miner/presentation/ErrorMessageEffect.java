@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import com.google.android.gms.internal.measurement.m4_2;
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import text.ResourceText;
 public final class ErrorMessageEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MinerStore minerStore;
 
-    public ErrorMessageEffect(MinerStore minerStore, ResumeHandle continuation) {
+    public ErrorMessageEffect(MinerStore minerStore, Continuation continuation) {
         super(2, continuation);
         this.minerStore = minerStore;
     }
@@ -26,13 +26,13 @@ public final class ErrorMessageEffect extends SuspendBlock implements Function2<
      * The error value is not kept; each call gets a fresh instance bound only to the continuation.
      */
     @Override
-    public final ResumeHandle create(Object error, ResumeHandle continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         return new ErrorMessageEffect(this.minerStore, continuation);
     }
 
     @Override
     public final Object invoke(Object error, Object continuation) {
-        return ((ErrorMessageEffect) create((Throwable) error, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorMessageEffect) create((Throwable) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,15 +8,13 @@ import core.LockMode;
 import kotlin.NoWhenBranchMatchedException;
 import lookup.RegistryLookup;
 import runtime.RuntimeHelpers;
-import tasks.ActiveState;
-import tasks.CancelHandle;
-import tasks.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Store that runs at most one observation job at a time.
  */
 public final class MinerStore extends StoreBase {
-    public LaunchedJob job;
+    public Job job;
     public final LazyValue dependencies;
 
     public MinerStore() {
@@ -39,7 +37,7 @@ public final class MinerStore extends StoreBase {
         // A repeated StartObserving while a job is still active is ignored. This applies even with
         // a different minerId, so no second observation is started.
         if (minerIntent instanceof StartObserving) {
-            ActiveState job = this.job;
+            Job job = this.job;
             if (!(job != null ? job.isActive() : false)) {
                 StartObserving startObserving = (StartObserving) minerIntent;
                 this.job = RuntimeHelpers.launch(this.scope, null, 0, new StartObservingAction(this, startObserving.minerId, null), 3);
@@ -51,7 +49,7 @@ public final class MinerStore extends StoreBase {
         if (!RuntimeHelpers.areEqual(minerIntent, StopObserving.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        CancelHandle runningJob = this.job;
+        Job runningJob = this.job;
         if (runningJob != null) {
             runningJob.cancel(null);
         }

@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import app.forecast.MappingCollector;
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import flows.FlowBridge;
@@ -17,20 +17,20 @@ public final class ObserveMinerState extends SuspendBlock implements Function2<O
     public final MinerStore minerStore;
     public final MinerId minerId;
 
-    public ObserveMinerState(MinerStore minerStore, MinerId minerId, ResumeHandle continuation) {
+    public ObserveMinerState(MinerStore minerStore, MinerId minerId, Continuation continuation) {
         super(2, continuation);
         this.minerStore = minerStore;
         this.minerId = minerId;
     }
 
     @Override
-    public final ResumeHandle create(Object scope, ResumeHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ObserveMinerState(this.minerStore, this.minerId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveMinerState) create(scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveMinerState) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ObserveMinerState extends SuspendBlock implements Function2<O
                 StateUpdateEffect update = new StateUpdateEffect(this.minerStore, null);
                 this.label = 1;
                 Object collected = states.collect(
-                        new MappingCollector((details, resume) -> update.invoke(details, ResumeHandle.of(resume)), 3), this);
+                        new MappingCollector((details, resume) -> update.invoke(details, resume), 3), this);
                 if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }

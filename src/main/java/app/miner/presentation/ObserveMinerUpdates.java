@@ -1,6 +1,6 @@
 package app.miner.presentation;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
@@ -13,19 +13,19 @@ public final class ObserveMinerUpdates extends SuspendBlock implements Function2
     public int label;
     public final MinerStore minerStore;
 
-    public ObserveMinerUpdates(MinerStore minerStore, ResumeHandle continuation) {
+    public ObserveMinerUpdates(MinerStore minerStore, Continuation continuation) {
         super(2, continuation);
         this.minerStore = minerStore;
     }
 
     @Override
-    public final ResumeHandle create(Object scope, ResumeHandle continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ObserveMinerUpdates(this.minerStore, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveMinerUpdates) create(scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveMinerUpdates) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ObserveMinerUpdates extends SuspendBlock implements Function2
                 ErrorMessageEffect showError = new ErrorMessageEffect(this.minerStore, null);
                 this.label = 1;
                 Object collected = dependencies.minerRepository.channel.errors().collect(
-                        (error, resume) -> showError.invoke(error, ResumeHandle.of(resume)), this);
+                        (error, resume) -> showError.invoke(error, resume), this);
                 if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }

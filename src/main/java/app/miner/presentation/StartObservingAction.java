@@ -1,12 +1,12 @@
 package app.miner.presentation;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import miner.MinerId;
 import runtime.RuntimeHelpers;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts observation of one miner inside the scope it receives. It returns as soon as both child
@@ -17,14 +17,14 @@ public final class StartObservingAction extends SuspendBlock implements Function
     public final MinerStore minerStore;
     public final MinerId minerId;
 
-    public StartObservingAction(MinerStore minerStore, MinerId minerId, ResumeHandle continuation) {
+    public StartObservingAction(MinerStore minerStore, MinerId minerId, Continuation continuation) {
         super(2, continuation);
         this.minerStore = minerStore;
         this.minerId = minerId;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StartObservingAction startObservingAction = new StartObservingAction(this.minerStore, this.minerId, continuation);
         // The scope is kept on the new instance, which invokeSuspend reads after create.
         startObservingAction.scope = obj;
@@ -33,13 +33,13 @@ public final class StartObservingAction extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartObservingAction) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartObservingAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         io.ktor.network.util.d_2.e1(obj);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MinerStore minerStore = this.minerStore;
         // State and update observation run as two sibling jobs in the same scope, so cancelling
         // the scope's job stops both.

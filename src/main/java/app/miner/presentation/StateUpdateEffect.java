@@ -1,6 +1,6 @@
 package app.miner.presentation;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +12,13 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2<O
     public Object state;
     public final MinerStore minerStore;
 
-    public StateUpdateEffect(MinerStore minerStore, ResumeHandle continuation) {
+    public StateUpdateEffect(MinerStore minerStore, Continuation continuation) {
         super(2, continuation);
         this.minerStore = minerStore;
     }
 
     @Override
-    public final ResumeHandle create(Object state, ResumeHandle continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         // Each call gets its own instance, so concurrent invocations never share the state field.
         StateUpdateEffect effect = new StateUpdateEffect(this.minerStore, continuation);
         effect.state = state;
@@ -27,7 +27,7 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((StateUpdateEffect) create((DetailsMinerStateUI) state, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateEffect) create((DetailsMinerStateUI) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

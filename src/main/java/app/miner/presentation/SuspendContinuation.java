@@ -1,7 +1,7 @@
 package app.miner.presentation;
 
 import app.forecast.MappingCollector;
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final MappingCollector collector;
 
-    public SuspendContinuation(MappingCollector cast, ResumeHandle continuation) {
+    public SuspendContinuation(MappingCollector cast, Continuation continuation) {
         super(continuation);
         this.collector = cast;
     }
