@@ -1,7 +1,7 @@
 package ba;
 
-
 import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name f_2): a reference such as ::MinerStateStore. */
 public abstract class f_2 extends Lambda<Object> {
     public final Class owner;

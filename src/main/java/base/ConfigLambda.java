@@ -1,6 +1,5 @@
 package base;
 
-
 import kotlin.jvm.internal.Lambda;
 import android.app.Application;
 import android.content.Context;

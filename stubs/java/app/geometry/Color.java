@@ -1,5 +1,7 @@
 package app.geometry;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.Color boxed, with the packed Offset readers R8 put beside
  * it (getX/getY as geometry.Offset).

@@ -21,7 +21,7 @@ import internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import keeper.InstanceRegistry;
 import lambdas.KeyCommandLambda;
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 import navigation.CanGoBackHolder;
 import observer.Disposable;
 import observer.Observer;
@@ -261,7 +261,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                     map = baseSubject.getObservers();
                     Map remaining = null;
                     if (map != null) {
-                        LinkedHashMap mutableMap = MapsKt.toMutableMap(map);
+                        LinkedHashMap mutableMap = (LinkedHashMap) MapsKt.toMutableMap(map);
                         mutableMap.remove(removeEvent.disposable);
                         remaining = MapsKt.optimizeReadOnlyMap(mutableMap);
                     }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import unit.Constraints;
 
@@ -70,6 +70,6 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
         // Width is always the max width. Height is the tallest child when side by side, or the sum
         // of the heights when stacked.
         int iG = Constraints.maxWidth(constraints);
-        return Layout.layout(iG, i11, EmptyMap.INSTANCE, new PlaceItemsLambda(z2, arrayList, constraints, i10, i11));
+        return Layout.layout(iG, i11, MapsKt.emptyMap(), new PlaceItemsLambda(z2, arrayList, constraints, i10, i11));
     }
 }

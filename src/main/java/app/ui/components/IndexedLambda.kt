@@ -5,7 +5,7 @@ import app.editing.DrawState
 import app.editing.Span
 import app.focus.FocusPropertiesScope
 import app.geometry.Color
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.graphics.GraphicsScope
 import app.input.PointerChange
 import app.layout.MeasureScope

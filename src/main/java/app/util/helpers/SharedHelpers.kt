@@ -11,20 +11,20 @@ import androidx.emoji2.text.u_2
 import base.FunctionMarker
 import channels.ChannelReads
 import chunks.Chunk
-import fonts.FontCache
+import vector.ImageVector
 import functions.Function2
 import io.ktor.http.HeadersBuilder
 import io.ktor.util.StringValues
 import io.ktor.util.StringValuesBuilder
 import http.StringWrapper
 import http.ValuesAppender
-import io.ktor.utils.io.i0_2
+import io.ktor.utils.io.ByteReadChannel
 import java.io.Serializable
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import kotlin.math.min
 import nodes.Owner
-import packets.Packet
+import kotlinx.io.Source
 import packets.PacketInput
 import packets.PacketWriter
 import policies.NeverEqualPolicy
@@ -209,8 +209,8 @@ fun logException(message: String, cause: Throwable) {
 fun LayoutNode.requireOwner(): Owner =
     checkNotNull(this.owner) { "LayoutNode should be attached to an owner" }
 
-suspend fun readSerializable(channel: i0_2): Serializable =
-    RuntimeHelpers.readBytes(ChannelReads.readRemaining(channel) as Packet)
+suspend fun readSerializable(channel: ByteReadChannel): Serializable =
+    RuntimeHelpers.readBytes(ChannelReads.readRemaining(channel) as Source)
 
 fun String.toCharArray(): CharArray {
     val chars = CharArray(length)
@@ -240,7 +240,7 @@ var instance: ClassContextSecurityManager? = null
 var isInitialized: Boolean = false
 
 @JvmField
-var cache: FontCache? = null
+var cache: ImageVector? = null
 
 @JvmField
 var resolver: Resolver? = null

@@ -1,5 +1,5 @@
 package io.ktor.utils.io;
 
-/** Stand-in for io.ktor.utils.io.ByteReadChannel (R8 name l0_2; i0_2 in the Kotlin files). */
+/** Stand-in for io.ktor.utils.io.ByteReadChannel (R8 name l0_2; ByteReadChannel in the Kotlin files). */
 public interface l0_2 extends ByteReadChannel {
 }
