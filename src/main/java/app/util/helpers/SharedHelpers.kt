@@ -8,7 +8,6 @@ import android.util.SparseArray
 import android.view.View
 import androidx.compose.ui.node.LayoutNode
 import androidx.emoji2.text.u_2
-import base.FunctionMarker
 import channels.ChannelReads
 import chunks.Chunk
 import vector.ImageVector
@@ -78,7 +77,7 @@ fun isSerializableValue(candidate: Any?): Boolean =
             }
         }
         // Must stay before the type check, or Serializable would accept these function objects.
-        candidate is FunctionMarker && candidate is Serializable -> false
+        candidate is Function<*> && candidate is Serializable -> false
         else -> supportedTypes.any { it.isInstance(candidate) }
     }
 

@@ -171,8 +171,8 @@ public final class BtcFarmMonitorMessagingService extends FirebaseMessagingServi
                     componentBase.addCategory("android.intent.category.LAUNCHER");
                     ComponentName componentHolder = new ComponentName(packageName, componentName);
                     componentBase.setComponent(componentHolder);
-                    componentBase.addFlags(67108864);
-                    pendingBridge = PendingIntent.getActivity(context, 0, componentBase, 67108864);
+                    componentBase.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    pendingBridge = PendingIntent.getActivity(context, 0, componentBase, PendingIntent.FLAG_IMMUTABLE);
                 }
             }
         }

@@ -1,4 +1,0 @@
-package base
-
-/** Stand-in for kotlin.Function under another name of the code. */
-typealias FunctionMarker = Function<*>
