@@ -256,7 +256,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
             // The J flag is set before the lookup, so a failed lookup is never retried.
             if (!j2_2.J) {
                 j2_2.J = true;
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     j2_2.H = View.class.getDeclaredMethod("updateDisplayListIfDirty");
                     j2_2.I = View.class.getDeclaredField("mRecreateDisplayList");
                 }

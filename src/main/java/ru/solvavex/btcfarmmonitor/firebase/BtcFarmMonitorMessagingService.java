@@ -2,6 +2,7 @@ package ru.solvavex.btcfarmmonitor.firebase;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -118,7 +119,7 @@ public final class BtcFarmMonitorMessagingService extends FirebaseMessagingServi
         Intrinsics.checkNotNullExpressionValue(notificationName, "context.getString(resourceId)");
         // The channel is created again on every alert. Its id must match the id passed to
         // NotificationBuilder below, or the notification targets a different channel.
-        NotificationChannel notificationChannel = new NotificationChannel("example.btcfarmmonitor.alert", notificationName, 4);
+        NotificationChannel notificationChannel = new NotificationChannel("example.btcfarmmonitor.alert", notificationName, NotificationManager.IMPORTANCE_HIGH);
         SyncLazy channelHolder = dispatcher.notificationManager;
         ChannelCompat.createNotificationChannel(((NotificationManagerWrapper) channelHolder.getValue()).manager, notificationChannel);
         NotificationTexts inheritPair;
