@@ -10,36 +10,6 @@ public class b_2 extends intrinsics.Intrinsics {
     protected b_2() {
     }
 
-    /** checkNotNullParameter */
-    public static void G(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNull */
-    public static void D(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void F(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean r(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    /** compare(long, long) */
-    public static int M(long first, long second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    /** compare(int, int) */
-    public static int L(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
     /** kotlin.text appendElement(element, transform). */
     public static void q(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
         kotlin.text.StringsKt.appendElement(appendable, element, transform);

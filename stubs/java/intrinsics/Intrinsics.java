@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics with the statics R8 merged into it
  * (SlidingWindowKt, IntrinsicsKt, kotlinx FlowKt, kotlinx.collections.immutable).
- * Its other names (h9.b_2, h9.Intrinsics, checks.Checks, runtime.RuntimeHelpers) extend it.
+ * Its other names (h9.b_2, checks.Checks, runtime.RuntimeHelpers) extend it.
  */
 public class Intrinsics {
     /** The stand-in classes whose frames are cut from the exceptions, as Kotlin cuts its own. */
-    private static final Set<String> OWN_FRAMES = Set.of("intrinsics.Intrinsics", "h9.b_2", "h9.Intrinsics",
+    private static final Set<String> OWN_FRAMES = Set.of("intrinsics.Intrinsics", "h9.b_2",
             "checks.Checks", "runtime.RuntimeHelpers", "androidx.activity.b_2");
 
     protected Intrinsics() {

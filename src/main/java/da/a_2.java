@@ -3,6 +3,7 @@ package da;
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 extends h4_2 {
 
@@ -11,7 +12,7 @@ public abstract class a_2 extends h4_2 {
      * instead.
      */
     public static final int x0(final Iterable iterable, final int defaultValue) {
-        h9.b_2.G(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultValue;
     }
 

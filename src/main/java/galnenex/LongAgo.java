@@ -1,6 +1,7 @@
 package galnenex;
 
 import app.temporal.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recency variant for an older moment, kept as a full date and time rather than an offset.
@@ -19,7 +20,7 @@ public final class LongAgo implements Recency {
       if (isLongAgo) {
          LongAgo that = (LongAgo)other;
          LocalDateTime otherLocalDateTime = that.localDateTime;
-         if (h9.Intrinsics.r(this.localDateTime, otherLocalDateTime)) {
+         if (Intrinsics.areEqual(this.localDateTime, otherLocalDateTime)) {
             result = true;
          }
       }

@@ -3,6 +3,7 @@ package galnenex;
 import app.hashrate.HashRate;
 import app.hashrate.HashRateConstants;
 import com.google.android.gms.internal.measurement.h4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Judges one MinerState against a supplied instant rather than the current clock, so a given pair
@@ -38,7 +39,7 @@ public final class MinerHealthCheck {
             if (!MinerStalenessKt.isStale(state, now)) {
                long totalHashrate = state.totalHashrate();
                long limit = threshold;
-               int comparison = h9.Intrinsics.M(totalHashrate, limit);
+               int comparison = Intrinsics.compare(totalHashrate, limit);
                if (comparison > 0) {
                   result = true;
                   break label27;

@@ -1,5 +1,7 @@
 package galnenex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MinerStalenessKt {
    public static final int zero = 0;
    public static final long staleDuration;
@@ -14,8 +16,8 @@ public abstract class MinerStalenessKt {
     * staleDuration. A gap exactly equal to it is not stale.
     */
    public static final boolean isStale(MinerState minerState, app.temporal.Instant instant) {
-      h9.Intrinsics.G(minerState, "<this>");
-      h9.Intrinsics.G(instant, "instant");
+      Intrinsics.checkNotNullParameter(minerState, "<this>");
+      Intrinsics.checkNotNullParameter(instant, "instant");
       return la.a_2.c(instant.b(minerState.instant()), staleDuration) > 0;
    }
 }

@@ -8,6 +8,7 @@ import miner.Miner;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one miner: an epoch-millisecond timestamp, the miner, one to three boards with
@@ -70,7 +71,7 @@ public final class MinerState {
       // The timestamp is read as milliseconds since the Unix epoch, so 1000 means one second after
       // it.
       Instant instant = Instant.ofEpochMilli(this.timestamp);
-      h9.Intrinsics.F(instant, "ofEpochMilli(epochMilliseconds)");
+      Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(epochMilliseconds)");
       return new app.temporal.Instant(instant);
    }
 
@@ -120,12 +121,12 @@ public final class MinerState {
          }
 
          Miner otherMiner = that.miner;
-         if (!h9.Intrinsics.r(this.miner, otherMiner)) {
+         if (!Intrinsics.areEqual(this.miner, otherMiner)) {
             return false;
          }
 
          List otherHashboardStates = that.hashboardStates;
-         if (!h9.Intrinsics.r(this.hashboardStates, otherHashboardStates)) {
+         if (!Intrinsics.areEqual(this.hashboardStates, otherHashboardStates)) {
             return false;
          }
 

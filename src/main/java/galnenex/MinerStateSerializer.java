@@ -20,6 +20,7 @@ import miner.MinerSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MinerState with five elements at fixed indices 0 to 4. The descriptor, encoding
@@ -66,12 +67,12 @@ public final class MinerStateSerializer implements g0_2 {
    @Override
    public final void d(Encoder encoder, Object value) {
       MinerState minerState = (MinerState) value;
-      h9.Intrinsics.G(encoder, "encoder");
-      h9.Intrinsics.G(minerState, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(minerState, "value");
       h1_2 desc = descriptor;
       CompositeEncoder output = encoder.a(desc);
-      h9.Intrinsics.G(output, "output");
-      h9.Intrinsics.G(desc, "serialDesc");
+      Intrinsics.checkNotNullParameter(output, "output");
+      Intrinsics.checkNotNullParameter(desc, "serialDesc");
       io.ktor.network.util.d_2 elementEncoder = (io.ktor.network.util.d_2) output;
 
       // Elements are written in descriptor order: timestamp, miner, boards, alive flag, uptime.
@@ -90,7 +91,7 @@ public final class MinerStateSerializer implements g0_2 {
 
    @Override
    public final Object e(Decoder decoder) {
-      h9.Intrinsics.G(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       h1_2 desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.a(desc);
       compositeDecoder.v();

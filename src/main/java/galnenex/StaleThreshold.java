@@ -4,6 +4,7 @@ import app.hashrate.HashRate;
 import app.hashrate.HashRateConstants;
 import com.google.android.gms.internal.measurement.h4_2;
 import melratia.HashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StaleThreshold {
    /**
@@ -21,10 +22,10 @@ public abstract class StaleThreshold {
     * rate gives false.
     */
    public static final boolean isStale(HashboardState hashboardState) {
-      h9.Intrinsics.G(hashboardState, "<this>");
+      Intrinsics.checkNotNullParameter(hashboardState, "<this>");
       long hashRate = hashboardState.getHashRate();
       long limit = threshold;
-      int comparison = h9.Intrinsics.M(hashRate, limit);
+      int comparison = Intrinsics.compare(hashRate, limit);
       boolean result;
       if (comparison > 0) {
          result = true;

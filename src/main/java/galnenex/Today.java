@@ -1,6 +1,7 @@
 package galnenex;
 
 import app.temporal.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recency variant for a moment earlier today, kept only as a time of day, so the date is implied.
@@ -19,7 +20,7 @@ public final class Today implements Recency {
       if (isToday) {
          Today that = (Today)other;
          LocalTime otherLocalTime = that.localTime;
-         if (h9.Intrinsics.r(this.localTime, otherLocalTime)) {
+         if (Intrinsics.areEqual(this.localTime, otherLocalTime)) {
             result = true;
          }
       }

@@ -5,6 +5,7 @@ import app.serialization.Encoder;
 import eb.g0_2;
 import eb.j0_2;
 import eb.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes Uptime inline as its single int, so the serialized form is just the seconds value.
@@ -37,7 +38,7 @@ public final class UptimeSerializer implements g0_2 {
    @Override
    public final void d(Encoder encoder, Object value) {
       int uptimeInSeconds = ((Uptime) value).uptimeInSeconds;
-      h9.Intrinsics.G(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
       Encoder inlineEncoder = encoder.p(descriptor);
       // When the encoder yields no inline encoder, nothing is written for this value.
       if (inlineEncoder != null) {
@@ -48,7 +49,7 @@ public final class UptimeSerializer implements g0_2 {
 
    @Override
    public final Object e(Decoder decoder) {
-      h9.Intrinsics.G(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Reads the int back and wraps it again. Any int, including zero or a negative value, is
       // accepted.
       int uptimeInSeconds = decoder.B(descriptor).i();

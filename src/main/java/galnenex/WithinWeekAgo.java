@@ -3,6 +3,7 @@ package galnenex;
 import app.temporal.LocalTime;
 
 import java.time.DayOfWeek;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recency variant for a moment within the past week, identified by weekday plus time of day. Both
@@ -29,7 +30,7 @@ public final class WithinWeekAgo implements Recency {
 
          WithinWeekAgo that = (WithinWeekAgo)other;
          LocalTime otherLocalTime = that.localTime;
-         if (!h9.Intrinsics.r(this.localTime, otherLocalTime)) {
+         if (!Intrinsics.areEqual(this.localTime, otherLocalTime)) {
             return false;
          }
 

@@ -1,6 +1,7 @@
 package galnenex;
 
 import app.temporal.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recency variant for a moment on the previous day, kept as a time of day. Equality compares that
@@ -20,7 +21,7 @@ public final class Yesterday implements Recency {
       if (isYesterday) {
          Yesterday that = (Yesterday)other;
          LocalTime otherLocalTime = that.localTime;
-         if (h9.Intrinsics.r(this.localTime, otherLocalTime)) {
+         if (Intrinsics.areEqual(this.localTime, otherLocalTime)) {
             result = true;
          }
       }

@@ -23,6 +23,7 @@ import list.ListState;
 import modifiers.Modifier;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The miners list screen: the store's state as a list of miner cards under the total hash rate,
@@ -33,7 +34,7 @@ public final class ListScreens {
     }
 
     public static final void listScreen(q3.MinersListComponent component, d0.i_2 composer, int changed) {
-        h9.b_2.G(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1524386711);
         c4.c_2 store = component.e;
@@ -74,10 +75,10 @@ public final class ListScreens {
 
     public static final void listContent(Modifier modifier, ListState state, e2_2 hostState, Callback onItemClick,
             OnDismiss onProfitClick, Composer composer, int changed, int defaults) {
-        h9.b_2.G(state, "state");
-        h9.b_2.G(hostState, "hostState");
-        h9.b_2.G(onItemClick, "onItemClick");
-        h9.b_2.G(onProfitClick, "onProfitClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onProfitClick, "onProfitClick");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(1094224385);
         Modifier actualModifier = (defaults & 1) != 0 ? null : modifier;

@@ -6,6 +6,7 @@ import temperature.Temperature;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class AntminerHashboardState implements HashboardState {
@@ -91,7 +92,7 @@ public final class AntminerHashboardState implements HashboardState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AntminerHashboardState) && getChainId() == ((AntminerHashboardState) obj).getChainId() && getHashRate() == ((AntminerHashboardState) obj).getHashRate() && this.errorsCount == ((AntminerHashboardState) obj).errorsCount && this.asicCount == ((AntminerHashboardState) obj).asicCount && h9.b_2.r(this.asicStatus, ((AntminerHashboardState) obj).asicStatus) && h9.b_2.r(this.pcbTemperatures, ((AntminerHashboardState) obj).pcbTemperatures) && h9.b_2.r(this.chipTemperatures, ((AntminerHashboardState) obj).chipTemperatures);
+        return (obj instanceof AntminerHashboardState) && getChainId() == ((AntminerHashboardState) obj).getChainId() && getHashRate() == ((AntminerHashboardState) obj).getHashRate() && this.errorsCount == ((AntminerHashboardState) obj).errorsCount && this.asicCount == ((AntminerHashboardState) obj).asicCount && Intrinsics.areEqual(this.asicStatus, ((AntminerHashboardState) obj).asicStatus) && Intrinsics.areEqual(this.pcbTemperatures, ((AntminerHashboardState) obj).pcbTemperatures) && Intrinsics.areEqual(this.chipTemperatures, ((AntminerHashboardState) obj).chipTemperatures);
     }
 
     public int hashCode() {

@@ -12,6 +12,7 @@ import temperature.TemperatureSerializer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AntminerHashboardState as eight indexed elements. The index order set up in the
@@ -50,7 +51,7 @@ public final class AntminerHashboardStateSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 serialDescriptor = descriptor;
         db.a_2 beginStructure = decoder.a(serialDescriptor);
         beginStructure.v();
@@ -118,12 +119,12 @@ public final class AntminerHashboardStateSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object value) {
         AntminerHashboardState antminerHashboardState = (AntminerHashboardState) value;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(antminerHashboardState, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(antminerHashboardState, "value");
         h1_2 serialDescriptor = descriptor;
         db.b_2 beginStructure = encoder.a(serialDescriptor);
-        h9.b_2.G(beginStructure, "output");
-        h9.b_2.G(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The structure returned by encoder.a must be an io.ktor.network.util.d_2, or this cast
         // throws ClassCastException.
         io.ktor.network.util.d_2 output = (io.ktor.network.util.d_2) beginStructure;

@@ -4,6 +4,7 @@ import eb.g0_2;
 import eb.h1_2;
 import temperature.Temperature;
 import temperature.TemperatureSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes WhatsminerChipTemperatures as three Temperature elements: min, avg and max at
@@ -36,7 +37,7 @@ public final class WhatsminerChipTemperaturesSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 serialDescriptor = descriptor;
         db.a_2 beginStructure = decoder.a(serialDescriptor);
         beginStructure.v();
@@ -78,12 +79,12 @@ public final class WhatsminerChipTemperaturesSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object value) {
         WhatsminerChipTemperatures whatsminerChipTemperatures = (WhatsminerChipTemperatures) value;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(whatsminerChipTemperatures, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(whatsminerChipTemperatures, "value");
         h1_2 serialDescriptor = descriptor;
         db.b_2 beginStructure = encoder.a(serialDescriptor);
-        h9.b_2.G(beginStructure, "output");
-        h9.b_2.G(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         TemperatureSerializer temperatureSerializer = TemperatureSerializer.INSTANCE;
         // Each byte field is wrapped in a new Temperature only for writing, in index order 0, 1,
         // 2.

@@ -6,6 +6,7 @@ import app.hashrate.HashRate;
 import app.hashrate.HashRateSerializer;
 import temperature.Temperature;
 import temperature.TemperatureSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes WhatsminerHashboardState as five elements. The chip temperatures form one
@@ -40,7 +41,7 @@ public final class WhatsminerHashboardStateSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 serialDescriptor = descriptor;
         db.a_2 beginStructure = decoder.a(serialDescriptor);
         beginStructure.v();
@@ -87,12 +88,12 @@ public final class WhatsminerHashboardStateSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object value) {
         WhatsminerHashboardState whatsminerHashboardState = (WhatsminerHashboardState) value;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(whatsminerHashboardState, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(whatsminerHashboardState, "value");
         h1_2 serialDescriptor = descriptor;
         db.b_2 beginStructure = encoder.a(serialDescriptor);
-        h9.b_2.G(beginStructure, "output");
-        h9.b_2.G(serialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The structure returned by encoder.a must be an io.ktor.network.util.d_2, or this cast
         // throws ClassCastException.
         io.ktor.network.util.d_2 output = (io.ktor.network.util.d_2) beginStructure;

@@ -4,6 +4,7 @@ import app.chart.MinerCharts;
 import app.miner.ui.MinerStateUtils;
 import galnenex.MinerState;
 import galnenex.MinerWorkState;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class Miner {
@@ -40,18 +41,18 @@ public final class Miner {
                 return false;
             }
             Miner miner = (Miner) obj;
-            if (h9.b_2.r(this.minerId, miner.minerId)) {
+            if (Intrinsics.areEqual(this.minerId, miner.minerId)) {
                 // Enum constants are compared by identity.
                 if (!(this.type == miner.type)) {
                     return false;
                 }
-                if (!h9.b_2.r(this.model, miner.model)) {
+                if (!Intrinsics.areEqual(this.model, miner.model)) {
                     return false;
                 }
-                if (!h9.b_2.r(this.ip, miner.ip)) {
+                if (!Intrinsics.areEqual(this.ip, miner.ip)) {
                     return false;
                 }
-                if (!h9.b_2.r(this.state, miner.state) || this.workState != miner.workState || !h9.b_2.r(this.metrics, miner.metrics)) {
+                if (!Intrinsics.areEqual(this.state, miner.state) || this.workState != miner.workState || !Intrinsics.areEqual(this.metrics, miner.metrics)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package miner;
 
 import androidx.activity.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class MinerId {
@@ -31,7 +32,7 @@ public final class MinerId {
                 return false;
             }
             MinerId minerId = (MinerId) obj;
-            return h9.b_2.r(this.id, minerId.id) && h9.b_2.r(this.workerName, minerId.workerName);
+            return Intrinsics.areEqual(this.id, minerId.id) && Intrinsics.areEqual(this.workerName, minerId.workerName);
         }
         return true;
     }
@@ -55,8 +56,8 @@ public final class MinerId {
      * Direct constructor with no mask check.
      */
     public MinerId(String id, String workerName) {
-        h9.b_2.G(id, "id");
-        h9.b_2.G(workerName, "workerName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(workerName, "workerName");
         this.id = id;
         this.workerName = workerName;
     }

@@ -5,6 +5,7 @@ import bb.n_2;
 import eb.g0_2;
 import eb.h1_2;
 import eb.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MinerId. Element 0 is id and element 1 is workerName. Both are plain strings, and
@@ -42,12 +43,12 @@ public final class MinerIdSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         MinerId value = (MinerId) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 desc = descriptor;
         db.b_2 output = encoder.a(desc);
-        h9.b_2.G(output, "output");
-        h9.b_2.G(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         io.ktor.network.util.d_2 writer = (io.ktor.network.util.d_2) output;
         writer.l0(desc, 0, value.id);
         writer.l0(desc, 1, value.workerName);
@@ -56,7 +57,7 @@ public final class MinerIdSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         db.a_2 input = decoder.a(desc);
         input.v();

@@ -1,5 +1,7 @@
 package miner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @bb.i_2
 public final class MinerIp {
     public static final MinerIpCompanion Companion = new MinerIpCompanion();
@@ -9,7 +11,7 @@ public final class MinerIp {
     public final boolean equals(Object obj) {
         // No identity shortcut. Equality depends only on value.
         if (obj instanceof MinerIp) {
-            return h9.b_2.r(this.value, ((MinerIp) obj).value);
+            return Intrinsics.areEqual(this.value, ((MinerIp) obj).value);
         }
         return false;
     }

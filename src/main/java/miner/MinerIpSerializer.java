@@ -5,6 +5,7 @@ import eb.j0_2;
 import eb.s1_2;
 
 import app.miner.ui.MinerStateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MinerIp, written inline as its single string value.
@@ -38,8 +39,8 @@ public final class MinerIpSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         String value = ((MinerIp) obj).value;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         db.d_2 inlineEncoder = encoder.p(descriptor);
         // When encoder.p returns null, nothing is written.
         if (inlineEncoder != null) {
@@ -49,9 +50,9 @@ public final class MinerIpSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         String value = decoder.B(descriptor).x();
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // A value is accepted only when isValidIpv4 returns true. Otherwise an IllegalArgumentException
         // names the value.
         if (MinerStateUtils.isValidIpv4(value)) {

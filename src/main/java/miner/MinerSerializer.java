@@ -6,6 +6,7 @@ import eb.c0_2;
 import eb.g0_2;
 import eb.h1_2;
 import eb.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Miner. Element indices 0 to 3 (minerId, type, model, ip) must match across the
@@ -45,12 +46,12 @@ public final class MinerSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         Miner value = (Miner) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 desc = descriptor;
         db.b_2 output = encoder.a(desc);
-        h9.b_2.G(output, "output");
-        h9.b_2.G(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         io.ktor.network.util.d_2 writer = (io.ktor.network.util.d_2) output;
         writer.k0(desc, 0, MinerIdSerializer.INSTANCE, value.minerId);
         writer.k0(desc, 1, new c0_2("ru.solvavex.btcfarm.domain.miner.MinerType", MinerType.values()), value.type);
@@ -63,7 +64,7 @@ public final class MinerSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         db.a_2 input = decoder.a(desc);
         input.v();

@@ -4,7 +4,7 @@ import androidx.activity.n_2;
 import androidx.activity.result.d_2;
 
 import app.json2.MultiTypeAdapter;
-import h9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permission.NotificationPermissionContract;
 
 public final class NotificationLauncher {

@@ -2,6 +2,7 @@ package overview;
 
 import app.miner.presentation.MinerComponent;
 import app.miner.ui.MinerStateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The profit overview screen: the dashboard's summary card with its top bar and back button. */
 public final class OverviewScreens {
@@ -9,7 +10,7 @@ public final class OverviewScreens {
     }
 
     public static final void overviewScreen(MinerComponent component, d0.i_2 composer, int changed) {
-        h9.b_2.G(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1520863214);
         // ComponentContent reads the dashboard store's state and lays out the Scaffold: top bar

@@ -7,7 +7,7 @@ import androidx.activity.n_2;
 import permission.a_2;
 import d2.c_2;
 
-import h9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s6.h_2;
 
 /**

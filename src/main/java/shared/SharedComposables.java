@@ -24,6 +24,7 @@ import ui.SurfaceContent;
 import ui.VisibilityIcon;
 
 import validation.ValidationError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The login screen and its parts: login field, password field with the visibility toggle, the
@@ -34,7 +35,7 @@ public final class SharedComposables {
     }
 
     public static final void loginScreen(AuthController component, d0.i_2 composer, int changed) {
-        h9.b_2.G(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(1046719925);
         ConsentStore store = component.store;
@@ -132,7 +133,7 @@ public final class SharedComposables {
      */
     public static final void passwordField(Modifier modifier, PasswordState state, Callback onValueChange,
             OnDismiss onImeAction, OnDismiss onToggle, d0.i_2 composer, int changed, int defaults) {
-        h9.b_2.G(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1195386418);
         new SurfaceContent(state, onImeAction, onValueChange, onToggle).invoke(composerImpl, 0);

@@ -12,6 +12,7 @@ import app.minerdetails.MinerDetailsState;
 import charts.ChartModel;
 
 import common.MinerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged statics: the app's miner details screen, with material3's TextField beside it (handed
@@ -36,7 +37,7 @@ public final class Widgets {
 
     /** The miner details screen of a MinerComponent kind 0: general data, then one block per hashboard. */
     public static final void detailsScreen(MinerComponent component, d0.i_2 composer, int changed) {
-        h9.b_2.G(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1167253921);
         d0.k3_2 state = ba.g_2.z(z3.d_2.b0(component.store), component.store.getState(), composerImpl);

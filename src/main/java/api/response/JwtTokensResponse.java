@@ -3,6 +3,7 @@ package api.response;
 import bb.i_2;
 
 import s6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class JwtTokensResponse {
@@ -35,10 +36,10 @@ public final class JwtTokensResponse {
             return false;
         }
         JwtTokensResponse jwtTokensResponse = (JwtTokensResponse) other;
-        if (!h9.b_2.r(this.accessToken, jwtTokensResponse.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, jwtTokensResponse.accessToken)) {
             return false;
         }
-        if (h9.b_2.r(this.refreshToken, jwtTokensResponse.refreshToken)) {
+        if (Intrinsics.areEqual(this.refreshToken, jwtTokensResponse.refreshToken)) {
             return true;
         }
         return false;

@@ -7,6 +7,7 @@ import cb.g_2;
 import eb.g0_2;
 import eb.h1_2;
 import eb.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes JwtTokensResponse as two required string elements: accessToken at index 0 and
@@ -47,8 +48,8 @@ public final class JwtTokensResponseSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         JwtTokensResponse value = (JwtTokensResponse) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 serialDesc = descriptor;
         db.b_2 output = encoder.a(serialDesc);
         io.ktor.network.util.d_2 elementOutput = (io.ktor.network.util.d_2) output;
@@ -59,7 +60,7 @@ public final class JwtTokensResponseSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 serialDesc = descriptor;
         db.a_2 input = decoder.a(serialDesc);
         input.v();

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import s6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The latest snapshot returned by the API. Miner states, farms and farm uptimes are sets, and
@@ -56,16 +57,16 @@ public final class LatestMinerStateResponse {
             return false;
         }
         LatestMinerStateResponse latestMinerStateResponse = (LatestMinerStateResponse) object;
-        if (!h9.b_2.r(this.minerStates, latestMinerStateResponse.minerStates)) {
+        if (!Intrinsics.areEqual(this.minerStates, latestMinerStateResponse.minerStates)) {
             return false;
         }
-        if (!h9.b_2.r(this.farms, latestMinerStateResponse.farms)) {
+        if (!Intrinsics.areEqual(this.farms, latestMinerStateResponse.farms)) {
             return false;
         }
-        if (!h9.b_2.r(this.farmUptimes, latestMinerStateResponse.farmUptimes)) {
+        if (!Intrinsics.areEqual(this.farmUptimes, latestMinerStateResponse.farmUptimes)) {
             return false;
         }
-        if (h9.b_2.r(this.minerCharts, latestMinerStateResponse.minerCharts)) {
+        if (Intrinsics.areEqual(this.minerCharts, latestMinerStateResponse.minerCharts)) {
             return true;
         }
         return false;

@@ -9,6 +9,7 @@ import eb.h1_2;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes LatestMinerStateResponse as four required elements at indices 0 to 3:
@@ -52,8 +53,8 @@ public final class LatestMinerStateResponseSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         LatestMinerStateResponse value = (LatestMinerStateResponse) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 serialDesc = descriptor;
         db.b_2 output = encoder.a(serialDesc);
         bb.b_2[] serializers = LatestMinerStateResponse.childSerializers;
@@ -67,7 +68,7 @@ public final class LatestMinerStateResponseSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 serialDesc = descriptor;
         db.a_2 input = decoder.a(serialDesc);
         bb.b_2[] serializers = LatestMinerStateResponse.childSerializers;

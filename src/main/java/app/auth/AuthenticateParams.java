@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a name and password pair; both fields go into equals and hashCode.
  */
@@ -8,8 +10,8 @@ public final class AuthenticateParams {
     public final String password;
 
     public AuthenticateParams(String name, String password) {
-        h9.b_2.G(name, "name");
-        h9.b_2.G(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.name = name;
         this.password = password;
     }
@@ -22,9 +24,9 @@ public final class AuthenticateParams {
             return false;
         } else {
             AuthenticateParams params = (AuthenticateParams) other;
-            if (!h9.b_2.r(this.name, params.name)) {
+            if (!Intrinsics.areEqual(this.name, params.name)) {
                 return false;
-            } else if (!h9.b_2.r(this.password, params.password)) {
+            } else if (!Intrinsics.areEqual(this.password, params.password)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package app.auth;
 import bb.i_2;
 
 import s6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class JwtTokens {
@@ -33,8 +34,8 @@ public final class JwtTokens {
      * Direct construction path with no bit set; both values pass through G before being stored.
      */
     public JwtTokens(String access, String refresh) {
-        h9.b_2.G(access, "access");
-        h9.b_2.G(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         this.access = access;
         this.refresh = refresh;
     }
@@ -47,9 +48,9 @@ public final class JwtTokens {
             return false;
         } else {
             JwtTokens tokens = (JwtTokens) other;
-            if (!h9.b_2.r(access, tokens.access)) {
+            if (!Intrinsics.areEqual(access, tokens.access)) {
                 return false;
-            } else if (!h9.b_2.r(refresh, tokens.refresh)) {
+            } else if (!Intrinsics.areEqual(refresh, tokens.refresh)) {
                 return false;
             } else {
                 return true;

@@ -7,6 +7,7 @@ import cb.g_2;
 import eb.g0_2;
 import eb.h1_2;
 import eb.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JwtTokens: two required fields, access at index 0 and refresh at index 1.
@@ -42,8 +43,8 @@ public final class JwtTokensSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object value) {
         JwtTokens tokens = (JwtTokens) value;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(tokens, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tokens, "value");
         JwtTokens tokens2 = tokens;
         h1_2 jwtTokensDescriptor = JwtTokensSerializer.descriptor;
         // Writes access then refresh at indices 0 and 1; the order and indices must match the
@@ -56,7 +57,7 @@ public final class JwtTokensSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 jwtTokensDescriptor = JwtTokensSerializer.descriptor;
         db.a_2 compositeDecoder = decoder.a(jwtTokensDescriptor);
         compositeDecoder.v();

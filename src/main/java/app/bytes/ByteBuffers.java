@@ -3,6 +3,7 @@ package app.bytes;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte-copy helpers. EMPTY is one shared buffer of zero capacity in big-endian order.
@@ -12,7 +13,7 @@ public abstract class ByteBuffers {
 
     static {
         ByteBuffer allocate = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
-        h9.b_2.F(allocate, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
+        Intrinsics.checkNotNullExpressionValue(allocate, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
         EMPTY = allocate;
     }
 
@@ -21,7 +22,7 @@ public abstract class ByteBuffers {
      * buffer's own position or limit changes.
      */
     public static final void copyBytes(ByteBuffer byteBuffer, ByteBuffer byteBuffer2, int i, int i2, int i3) {
-        h9.b_2.G(byteBuffer2, "destination");
+        Intrinsics.checkNotNullParameter(byteBuffer2, "destination");
         // Without writable backing arrays on both sides, copy through duplicates so the originals keep their positions
         if (!byteBuffer.hasArray() || !byteBuffer2.hasArray() || byteBuffer.isReadOnly() || byteBuffer2.isReadOnly()) {
             ByteBuffer duplicate = byteBuffer.duplicate();

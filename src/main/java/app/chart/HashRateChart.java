@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.hashrate.HashRate;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class HashRateChart implements Chart {
@@ -48,7 +49,7 @@ public final class HashRateChart implements Chart {
             return false;
         }
         HashRateChart other = (HashRateChart) obj;
-        if (!h9.b_2.r(hashRates, other.hashRates)) {
+        if (!Intrinsics.areEqual(hashRates, other.hashRates)) {
             return false;
         }
         return true;

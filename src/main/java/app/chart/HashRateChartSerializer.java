@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.hashrate.HashRate;
 import app.hashrate.HashRateSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HashRateChart as a structure with a single element, hashRates.
@@ -41,11 +42,11 @@ public final class HashRateChartSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         HashRateChart value = (HashRateChart) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         db.b_2 output = encoder.a(descriptor);
-        h9.b_2.G(output, "output");
-        h9.b_2.G(descriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
         eb.d_2 listSerializer = new eb.d_2(HashRateSerializer.INSTANCE, 0);
         List<HashRate> list = value.hashRates;
         ((io.ktor.network.util.d_2) output).k0(descriptor, 0, listSerializer, list);
@@ -55,7 +56,7 @@ public final class HashRateChartSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         db.a_2 input = decoder.a(desc);
         input.v();

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class HashboardCharts {
@@ -37,7 +38,7 @@ public final class HashboardCharts {
             return false;
         } else {
             HashboardCharts hashboardCharts = (HashboardCharts) object;
-            if (!h9.b_2.r(temperatureCharts, hashboardCharts.temperatureCharts)) {
+            if (!Intrinsics.areEqual(temperatureCharts, hashboardCharts.temperatureCharts)) {
                 return false;
             } else {
                 return true;

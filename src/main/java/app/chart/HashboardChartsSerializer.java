@@ -4,6 +4,7 @@ import eb.g0_2;
 import eb.h1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HashboardCharts: a single required field at index 0.
@@ -36,13 +37,13 @@ public final class HashboardChartsSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object value) {
         HashboardCharts hashboardCharts = (HashboardCharts) value;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(hashboardCharts, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(hashboardCharts, "value");
         HashboardCharts hashboardCharts2 = hashboardCharts;
         h1_2 hashboardChartsDescriptor = HashboardChartsSerializer.descriptor;
         db.b_2 compositeEncoder = encoder.a(hashboardChartsDescriptor);
-        h9.b_2.G(compositeEncoder, "output");
-        h9.b_2.G(hashboardChartsDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "output");
+        Intrinsics.checkNotNullParameter(hashboardChartsDescriptor, "serialDesc");
         eb.d_2 listSerializer = new eb.d_2(HashboardDoubleTemperatureChartSerializer.INSTANCE, 0);
         List list = hashboardCharts2.temperatureCharts;
         io.ktor.network.util.d_2 structureEncoder = (io.ktor.network.util.d_2) compositeEncoder;
@@ -52,7 +53,7 @@ public final class HashboardChartsSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 hashboardChartsDescriptor = HashboardChartsSerializer.descriptor;
         db.a_2 compositeDecoder = decoder.a(hashboardChartsDescriptor);
         compositeDecoder.v();

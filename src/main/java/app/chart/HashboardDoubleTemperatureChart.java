@@ -2,6 +2,7 @@ package app.chart;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class HashboardDoubleTemperatureChart implements Chart {
@@ -54,7 +55,7 @@ public final class HashboardDoubleTemperatureChart implements Chart {
         if (this.chainId != other.chainId) {
             return false;
         }
-        if (!h9.b_2.r(temperatures, other.temperatures)) {
+        if (!Intrinsics.areEqual(temperatures, other.temperatures)) {
             return false;
         }
         return true;

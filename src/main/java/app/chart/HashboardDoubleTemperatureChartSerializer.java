@@ -5,6 +5,7 @@ import eb.h1_2;
 import eb.x_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a chain id plus a list of double temperatures, two elements in fixed index order.
@@ -40,11 +41,11 @@ public final class HashboardDoubleTemperatureChartSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         HashboardDoubleTemperatureChart value = (HashboardDoubleTemperatureChart) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         db.b_2 output = encoder.a(descriptor);
-        h9.b_2.G(output, "output");
-        h9.b_2.G(descriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
         io.ktor.network.util.d_2 structureEncoder = (io.ktor.network.util.d_2) output;
         structureEncoder.f0(descriptor, 0, value.chainId);
         // Writes in index order: chainId at 0, then the list at 1, before the structure is ended.
@@ -54,7 +55,7 @@ public final class HashboardDoubleTemperatureChartSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         db.a_2 input = decoder.a(desc);
         input.v();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.temperature.Temperature;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class HashboardTemperatureChart implements Chart {
@@ -67,7 +68,7 @@ public final class HashboardTemperatureChart implements Chart {
         if (this.chainId != other.chainId) {
             return false;
         }
-        if (!h9.b_2.r(temperatures, other.temperatures)) {
+        if (!Intrinsics.areEqual(temperatures, other.temperatures)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import eb.h1_2;
 import java.util.List;
 
 import app.temperature.TemperatureSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a chain id plus a list of Temperature, two elements in fixed index order.
@@ -41,11 +42,11 @@ public final class HashboardTemperatureChartSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         HashboardTemperatureChart value = (HashboardTemperatureChart) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         db.b_2 output = encoder.a(descriptor);
-        h9.b_2.G(output, "output");
-        h9.b_2.G(descriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
         ((io.ktor.network.util.d_2) output).f0(descriptor, 0, value.chainId);
         ((io.ktor.network.util.d_2) output).k0(descriptor, 1, new eb.d_2(TemperatureSerializer.INSTANCE, 0), value.temperatures);
         // Ending the structure must follow both element writes.
@@ -54,7 +55,7 @@ public final class HashboardTemperatureChartSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         db.a_2 input = decoder.a(desc);
         input.v();

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import miner.MinerId;
+import kotlin.jvm.internal.Intrinsics;
 
 @bb.i_2
 public final class MinerCharts {
@@ -67,13 +68,13 @@ public final class MinerCharts {
             return false;
         } else {
             MinerCharts minerCharts = (MinerCharts) object;
-            if (!h9.b_2.r(minerId, minerCharts.minerId)) {
+            if (!Intrinsics.areEqual(minerId, minerCharts.minerId)) {
                 return false;
-            } else if (!h9.b_2.r(totalHashRateChart, minerCharts.totalHashRateChart)) {
+            } else if (!Intrinsics.areEqual(totalHashRateChart, minerCharts.totalHashRateChart)) {
                 return false;
-            } else if (!h9.b_2.r(hashboardCharts, minerCharts.hashboardCharts)) {
+            } else if (!Intrinsics.areEqual(hashboardCharts, minerCharts.hashboardCharts)) {
                 return false;
-            } else if (!h9.b_2.r(hashboardTemperatureCharts, minerCharts.hashboardTemperatureCharts)) {
+            } else if (!Intrinsics.areEqual(hashboardTemperatureCharts, minerCharts.hashboardTemperatureCharts)) {
                 return false;
             } else {
                 return true;

@@ -9,6 +9,7 @@ import miner.MinerIdSerializer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MinerCharts: four fields at indices 0 to 3, of which only index 3 may be absent
@@ -48,13 +49,13 @@ public final class MinerChartsSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object value) {
         MinerCharts minerCharts = (MinerCharts) value;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(minerCharts, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(minerCharts, "value");
         MinerCharts minerCharts2 = minerCharts;
         h1_2 minerChartsDescriptor = MinerChartsSerializer.descriptor;
         db.b_2 compositeEncoder = encoder.a(minerChartsDescriptor);
-        h9.b_2.G(compositeEncoder, "output");
-        h9.b_2.G(minerChartsDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "output");
+        Intrinsics.checkNotNullParameter(minerChartsDescriptor, "serialDesc");
         bb.b_2 minerIdSerializer = MinerIdSerializer.INSTANCE;
         io.ktor.network.util.d_2 structureEncoder = (io.ktor.network.util.d_2) compositeEncoder;
         structureEncoder.k0(minerChartsDescriptor, 0, minerIdSerializer, minerCharts2.minerId);
@@ -81,7 +82,7 @@ public final class MinerChartsSerializer implements g0_2 {
                 objectList.add(MinerStateUtils.toByteSeries(temperatureChart));
             }
 
-            if (h9.b_2.r(list, (List) objectList)) {
+            if (Intrinsics.areEqual(list, (List) objectList)) {
                 equal = false;
             } else {
                 equal = true;
@@ -95,7 +96,7 @@ public final class MinerChartsSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 minerChartsDescriptor = MinerChartsSerializer.descriptor;
         db.a_2 compositeDecoder = decoder.a(minerChartsDescriptor);
         compositeDecoder.v();

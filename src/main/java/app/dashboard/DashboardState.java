@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import summary.SummaryTexts;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardState extends SummaryTexts {
 
@@ -33,13 +34,13 @@ public final class DashboardState extends SummaryTexts {
 
         DashboardState that = (DashboardState) other;
 
-        if (!h9.b_2.r(totalHashRate, ((DashboardState) other).totalHashRate)) {
+        if (!Intrinsics.areEqual(totalHashRate, ((DashboardState) other).totalHashRate)) {
             return false;
         }
-        if (!h9.b_2.r(dailyIncome, that.dailyIncome)) {
+        if (!Intrinsics.areEqual(dailyIncome, that.dailyIncome)) {
             return false;
         }
-        if (!h9.b_2.r(this.balance, that.balance)) {
+        if (!Intrinsics.areEqual(this.balance, that.balance)) {
             return false;
         }
         return true;

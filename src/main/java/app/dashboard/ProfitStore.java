@@ -3,6 +3,7 @@ package app.dashboard;
 import app.consent.StoreFactory;
 
 import com.google.android.gms.internal.measurement.h4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfitStore extends d4.a_2 {
 
@@ -21,10 +22,10 @@ public final class ProfitStore extends d4.a_2 {
 
     @Override
     public final void b(final Object action, final v3.c_2 getState) {
-        h9.b_2.G(action, "action");
-        h9.b_2.G(getState, "getState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(getState, "getState");
         // IdleAction is turned into a START intent; any other action throws m3.c_2.
-        if (h9.b_2.r(action, IdleAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, IdleAction.INSTANCE)) {
             this.c(SyncIntent.START, b);
         } else {
             throw new m3.c_2();
@@ -34,17 +35,17 @@ public final class ProfitStore extends d4.a_2 {
     @Override
     public final void c(final Object intent, final v3.c_2 getState) {
 
-        h9.b_2.G(intent, "intent");
-        h9.b_2.G(getState, "getState");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(getState, "getState");
 
-        if (h9.b_2.r(intent, SyncIntent.START)) {
+        if (Intrinsics.areEqual(intent, SyncIntent.START)) {
             // A new sync starts only when there is no job or syncJob.b() is false; otherwise START
             // does nothing.
             if (syncJob == null || !syncJob.b()) {
                 final StartSyncEffect startSyncEffect = new StartSyncEffect(this, null);
                 syncJob = h9.b_2.q0(c, null, 0, startSyncEffect, 3);
             }
-        } else if (h9.b_2.r(intent, SyncIntent.STOP)) {
+        } else if (Intrinsics.areEqual(intent, SyncIntent.STOP)) {
             // STOP with no job does nothing except clear the field. Clearing it always lets a
             // later START launch a new job.
             if (syncJob != null) {

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowBalance implements ViewEvent {
 
     public final w7.g_2 balance;
@@ -15,7 +17,7 @@ public final class ShowBalance implements ViewEvent {
     @Override
     public final boolean equals(final Object other) {
         return other instanceof ShowBalance &&
-            h9.b_2.r(this.balance, ((ShowBalance) other).balance);
+            Intrinsics.areEqual(this.balance, ((ShowBalance) other).balance);
     }
 
     @Override

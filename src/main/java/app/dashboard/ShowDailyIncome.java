@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowDailyIncome implements ViewEvent {
 
     public final w7.g_2 dailyIncome;
@@ -15,7 +17,7 @@ public final class ShowDailyIncome implements ViewEvent {
     @Override
     public final boolean equals(final Object other) {
         return other instanceof ShowDailyIncome &&
-            h9.b_2.r(this.dailyIncome, ((ShowDailyIncome) other).dailyIncome);
+            Intrinsics.areEqual(this.dailyIncome, ((ShowDailyIncome) other).dailyIncome);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowTotalHashRate implements ViewEvent {
 
     public final w7.g_2 totalHashRate;
@@ -14,7 +16,7 @@ public final class ShowTotalHashRate implements ViewEvent {
     @Override
     public final boolean equals(final Object other) {
         return other instanceof ShowTotalHashRate &&
-            h9.b_2.r(this.totalHashRate, ((ShowTotalHashRate) other).totalHashRate);
+            Intrinsics.areEqual(this.totalHashRate, ((ShowTotalHashRate) other).totalHashRate);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import ba.h_2;
 import ub.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument definition that returns the stored context. The kind value selects the variant.
@@ -28,8 +29,8 @@ public final class ContextDefinition extends h_2 implements e_2 {
             case 0:
                 b_2 scope = (b_2) obj;
                 rb.a_2 definitionParameters = (rb.a_2) obj2;
-                h9.b_2.G(scope, "$this$single");
-                h9.b_2.G(definitionParameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 obj3 = (Application) context;
                 break;
             // Any other kind returns the context unchanged. Both branches reject a null scope or
@@ -37,8 +38,8 @@ public final class ContextDefinition extends h_2 implements e_2 {
             default:
                 b_2 scope2 = (b_2) obj;
                 rb.a_2 definitionParameters2 = (rb.a_2) obj2;
-                h9.b_2.G(scope2, "$this$single");
-                h9.b_2.G(definitionParameters2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters2, "it");
                 obj3 = context;
                 break;
         }

@@ -1,5 +1,7 @@
 package app.hashrate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @bb.i_2
 public final class HashRate implements Comparable {
 
@@ -35,7 +37,7 @@ public final class HashRate implements Comparable {
     public final int compareTo(final Object value) {
         // Comparing against anything but a HashRate throws ClassCastException.
         final long hashes = ((HashRate) value).hashes;
-        return h9.b_2.M(this.hashes, hashes);
+        return Intrinsics.compare(this.hashes, hashes);
     }
 
     @Override

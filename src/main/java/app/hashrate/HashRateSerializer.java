@@ -1,5 +1,7 @@
 package app.hashrate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads HashRate as a single long, hashes, through an inline encoder or decoder.
  */
@@ -39,7 +41,7 @@ public final class HashRateSerializer implements eb.g0_2 {
         // The cast runs before the encoder check, so a non-HashRate value fails with
         // ClassCastException first.
         final long hashes = ((HashRate) value).hashes;
-        h9.b_2.G(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         final db.d_2 inline = encoder.p(descriptor);
         // When p returns null, the value is dropped without error.
         if (inline != null) {
@@ -49,7 +51,7 @@ public final class HashRateSerializer implements eb.g0_2 {
 
     @Override
     public final Object e(final db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final long hashes = decoder.B(descriptor).f();
         // The check runs before construction because the constructor accepts any long. A negative
         // decoded value throws IllegalArgumentException.

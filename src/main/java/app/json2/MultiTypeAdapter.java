@@ -50,6 +50,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several interfaces. Each method picks its behaviour by kind, and a kind that a
@@ -191,7 +192,7 @@ public final class MultiTypeAdapter implements JsonDecoder, Parser, Producer, Co
                 int mask;
                 LoginForm receiver = (LoginForm) v0;
                 ConsentAction action = (ConsentAction) v1;
-                h9.b_2.G(receiver, "$this$create");
+                Intrinsics.checkNotNullParameter(receiver, "$this$create");
                 // Each action replaces exactly one field. Mask bits are 1 login, 2 password, 4
                 // rememberMe and 8 error. For example, LoginClicked uses 14 = 2+4+8, so only login
                 // changes and any earlier error stays.
@@ -237,21 +238,21 @@ public final class MultiTypeAdapter implements JsonDecoder, Parser, Producer, Co
                 if ((mask & 8) != 0) {
                     error = receiver.error;
                 }
-                h9.b_2.G(login, "login");
-                h9.b_2.G(password, "password");
+                Intrinsics.checkNotNullParameter(login, "login");
+                Intrinsics.checkNotNullParameter(password, "password");
                 return new LoginForm(login, password, rememberMe, error);
             }
             case 10: {
                 // The old state contributes nothing, and the event's details replace it wholesale.
                 MinerDetailsState state = (MinerDetailsState) v0;
                 ShowMinerDetails event = (ShowMinerDetails) v1;
-                h9.b_2.G(state, "$this$create");
+                Intrinsics.checkNotNullParameter(state, "$this$create");
                 return new MinerDetailsState(event.minerDetails);
             }
             case 11: {
                 State state = (State) v0;
                 StoreMessage stateEvent = (StoreMessage) v1;
-                h9.b_2.G(state, "$this$create");
+                Intrinsics.checkNotNullParameter(state, "$this$create");
                 // Each event replaces one of the two fields and copies the other from the current
                 // state.
                 if (stateEvent instanceof app.state.ShowTotalHashRate) {
@@ -265,7 +266,7 @@ public final class MultiTypeAdapter implements JsonDecoder, Parser, Producer, Co
             default: {
                 DashboardState state = (DashboardState) v0;
                 DashboardEvent event = (DashboardEvent) v1;
-                h9.b_2.G(state, "$this$create");
+                Intrinsics.checkNotNullParameter(state, "$this$create");
                 w7.g_2 totalHashRate = null;
                 w7.g_2 dailyIncome = null;
                 w7.g_2 balance = null;

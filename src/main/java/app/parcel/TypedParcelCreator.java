@@ -35,6 +35,7 @@ import app.util.CardTarget;
 import app.util.SourceRef;
 import io.ktor.network.util.d_2;
 import app.parcel.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedParcelCreator implements Parcelable.Creator {
 
@@ -655,56 +656,56 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new BundleCarrier(bundle);
             }
             case 16:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Types 16 to 20 read one bare value with no header or length, so exactly that
                 // value must sit at the current position.
                 return new IntCodeOne(parcel.readInt());
             case 17:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new IntCodeTwo(parcel.readInt());
             case 18:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new IntCodeThree(parcel.readInt());
             case 19:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new IntCodeFour(parcel.readInt());
             case 20:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new StringValue(parcel.readString());
             case 21:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // UiTextFactory has no layout of its own here. Its bytes are exactly an
                 // IntCodeFour's, read by that creator from the current position.
                 return new UiTextFactory(IntCodeFour.CREATOR.createFromParcel(parcel));
             case 22: {
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
-                h9.b_2.G(readString, "value");
+                Intrinsics.checkNotNullParameter(readString, "value");
                 return new MinerIdFormatter(readString);
             }
             case 23:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and dropped so the position moves past it. The singleton is
                 // returned whatever the int's value.
                 parcel.readInt();
                 return OverviewConfig.INSTANCE;
             case 24: {
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested parcelable must be a MinerIdFormatter. Any other class fails the cast
                 // with ClassCastException, and a null entry fails on .value with
                 // NullPointerException. Only its value string is kept.
                 String minerId = ((MinerIdFormatter) parcel.readParcelable(MinerId.class.getClassLoader())).value;
-                h9.b_2.G(minerId, "minerId");
+                Intrinsics.checkNotNullParameter(minerId, "minerId");
                 return new MinerId(minerId);
             }
             case 25:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ListConfig.INSTANCE;
             default:
                 // Any type outside 0 to 25 lands here and yields LoginConfig. newArray has the same
                 // fallback, so the two switches stay consistent for unknown types.
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return LoginConfig.INSTANCE;
         }

@@ -36,7 +36,7 @@ public final class ProfitSummary {
             return false;
         }
         ProfitSummary profitSummary = (ProfitSummary) obj;
-        return h9.b_2.r(this.usdPerDay, profitSummary.usdPerDay) && h9.b_2.r(this.balanceBtc, profitSummary.balanceBtc) && h9.b_2.r(this.balanceUsd, profitSummary.balanceUsd);
+        return Double.compare(this.usdPerDay, profitSummary.usdPerDay) == 0 && Double.compare(this.balanceBtc, profitSummary.balanceBtc) == 0 && Double.compare(this.balanceUsd, profitSummary.balanceUsd) == 0;
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import app.serialization.d_2;
 import eb.g0_2;
 import eb.h1_2;
 import eb.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfitSummary. Its three double fields sit at the fixed indices 0, 1 and 2.
@@ -42,12 +43,12 @@ public final class ProfitSummarySerializer implements g0_2 {
 
     public final void d(d_2 encoder, Object obj) {
         ProfitSummary profitSummary = (ProfitSummary) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(profitSummary, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profitSummary, "value");
         h1_2 desc = descriptor;
         db.b_2 beginStructure = encoder.a(desc);
-        h9.b_2.G(beginStructure, "output");
-        h9.b_2.G(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         io.ktor.network.util.d_2 writer = (io.ktor.network.util.d_2) beginStructure;
         // Fields are written by index in the same order as the descriptor.
         writer.g0(desc, 0, profitSummary.usdPerDay);
@@ -57,7 +58,7 @@ public final class ProfitSummarySerializer implements g0_2 {
     }
 
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 desc = descriptor;
         db.a_2 beginStructure = decoder.a(desc);
         int i = 0;

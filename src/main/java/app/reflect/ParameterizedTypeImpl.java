@@ -5,6 +5,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ParameterizedType built from a raw class, an optional owner and a list of arguments.
@@ -28,9 +29,9 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
      */
     public final boolean equals(Object obj) {
         if (obj instanceof ParameterizedType) {
-            if (h9.b_2.r(this.rawType, ((ParameterizedType) obj).getRawType())) {
+            if (Intrinsics.areEqual(this.rawType, ((ParameterizedType) obj).getRawType())) {
                 ParameterizedType parameterizedType = (ParameterizedType) obj;
-                if (h9.b_2.r(this.ownerType, parameterizedType.getOwnerType())) {
+                if (Intrinsics.areEqual(this.ownerType, parameterizedType.getOwnerType())) {
                     Type[] actualTypeArguments = parameterizedType.getActualTypeArguments();
                     return Arrays.equals(this.typeArguments, actualTypeArguments);
                 }
@@ -92,7 +93,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
             sb.append((CharSequence) ">");
         }
         String sb3 = sb.toString();
-        h9.b_2.F(sb3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
         return sb3;
     }
 

@@ -4,6 +4,7 @@ import aa.c_2;
 import ba.f_2;
 import app.reflect.o_2;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object wrapping o_2.typeToString so it can be passed where a c_2 is expected.
@@ -20,7 +21,7 @@ public final class TypeToStringFunction extends f_2 implements c_2 {
      */
     public final Object q0(Object obj) {
         Type type = (Type) obj;
-        h9.b_2.G(type, "p0");
+        Intrinsics.checkNotNullParameter(type, "p0");
         return o_2.S(type);
     }
 }

@@ -3,6 +3,7 @@ package app.request;
 import bb.i_2;
 
 import s6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class LoginRequest {
@@ -27,8 +28,8 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String name, String password) {
-        h9.b_2.G(name, "name");
-        h9.b_2.G(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.name = name;
         this.password = password;
     }
@@ -41,10 +42,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!h9.b_2.r(this.name, loginRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, loginRequest.name)) {
             return false;
         }
-        if (!h9.b_2.r(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.request;
 import bb.i_2;
 
 import s6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class RefreshTokensRequest {
@@ -27,8 +28,8 @@ public final class RefreshTokensRequest {
     }
 
     public RefreshTokensRequest(String oldAccessToken, String refreshToken) {
-        h9.b_2.G(oldAccessToken, "oldAccessToken");
-        h9.b_2.G(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(oldAccessToken, "oldAccessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.oldAccessToken = oldAccessToken;
         this.refreshToken = refreshToken;
     }
@@ -41,10 +42,10 @@ public final class RefreshTokensRequest {
             return false;
         }
         RefreshTokensRequest refreshTokensRequest = (RefreshTokensRequest) obj;
-        if (!h9.b_2.r(this.oldAccessToken, refreshTokensRequest.oldAccessToken)) {
+        if (!Intrinsics.areEqual(this.oldAccessToken, refreshTokensRequest.oldAccessToken)) {
             return false;
         }
-        if (!h9.b_2.r(this.refreshToken, refreshTokensRequest.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, refreshTokensRequest.refreshToken)) {
             return false;
         }
         return true;

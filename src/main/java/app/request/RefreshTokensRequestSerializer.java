@@ -7,6 +7,7 @@ import cb.g_2;
 import eb.g0_2;
 import eb.h1_2;
 import eb.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshTokensRequestSerializer implements g0_2 {
     public static final RefreshTokensRequestSerializer INSTANCE;
@@ -42,8 +43,8 @@ public final class RefreshTokensRequestSerializer implements g0_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         RefreshTokensRequest value = (RefreshTokensRequest) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h1_2 serialDesc = descriptor;
         db.b_2 beginStructure = encoder.a(serialDesc);
         io.ktor.network.util.d_2 structureEncoder = (io.ktor.network.util.d_2) beginStructure;
@@ -56,7 +57,7 @@ public final class RefreshTokensRequestSerializer implements g0_2 {
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h1_2 serialDesc = descriptor;
         db.a_2 structureDecoder = decoder.a(serialDesc);
         structureDecoder.v();

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A running miner's state: shared info, its hash rate as text, and per-hashboard overheat dangers.
  */
@@ -11,7 +13,7 @@ public final class Alive implements CommonState {
     public Alive(CommonInfo common, String hashRate, ma.b_2 overheatDangers) {
         // Only hashRate is checked here. hashCode also needs common and overheatDangers to be
         // non-null.
-        h9.b_2.G(hashRate, "hashRate");
+        Intrinsics.checkNotNullParameter(hashRate, "hashRate");
         this.common = common;
         this.hashRate = hashRate;
         this.overheatDangers = overheatDangers;
@@ -30,13 +32,13 @@ public final class Alive implements CommonState {
             return false;
         }
         Alive alive = (Alive) other;
-        if (!h9.b_2.r(this.common, alive.common)) {
+        if (!Intrinsics.areEqual(this.common, alive.common)) {
             return false;
         }
-        if (!h9.b_2.r(this.hashRate, alive.hashRate)) {
+        if (!Intrinsics.areEqual(this.hashRate, alive.hashRate)) {
             return false;
         }
-        return h9.b_2.r(this.overheatDangers, alive.overheatDangers);
+        return Intrinsics.areEqual(this.overheatDangers, alive.overheatDangers);
     }
 
     public int hashCode() {

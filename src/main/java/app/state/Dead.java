@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A miner state that carries only the shared CommonInfo. Two Dead values are equal when their
  * common info is.
@@ -23,7 +25,7 @@ public final class Dead implements CommonState {
         if (!(other instanceof Dead)) {
             return false;
         }
-        return h9.b_2.r(this.common, ((Dead) other).common);
+        return Intrinsics.areEqual(this.common, ((Dead) other).common);
     }
 
     public int hashCode() {

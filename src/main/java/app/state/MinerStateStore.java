@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import pa.l1_2;
 import pa.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store that starts the monitoring jobs on Start and cancels them on Stop. job holds the running
@@ -23,10 +24,10 @@ public final class MinerStateStore extends d4.a_2 {
     @Override
     public final void b(Object obj, v3.c_2 getState) {
         StoreAction action = (StoreAction) obj;
-        h9.b_2.G(action, "action");
-        h9.b_2.G(getState, "getState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(getState, "getState");
         // Only InitAction is accepted, and it behaves like a Start intent.
-        if (!h9.b_2.r(action, InitAction.INSTANCE)) {
+        if (!Intrinsics.areEqual(action, InitAction.INSTANCE)) {
             throw new m3.c_2();
         }
         c(MonitorIntent.Start, b);
@@ -35,9 +36,9 @@ public final class MinerStateStore extends d4.a_2 {
     @Override
     public final void c(Object obj, v3.c_2 getState) {
         StoreIntent intent = (StoreIntent) obj;
-        h9.b_2.G(intent, "intent");
-        h9.b_2.G(getState, "getState");
-        if (h9.b_2.r(intent, MonitorIntent.Start)) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(getState, "getState");
+        if (Intrinsics.areEqual(intent, MonitorIntent.Start)) {
             // Start the jobs only if they are not already running
             pa.a_2 currentJob = this.job;
             // A repeated Start while the job is active launches nothing, so the jobs are never
@@ -47,7 +48,7 @@ public final class MinerStateStore extends d4.a_2 {
                 this.job = h9.b_2.q0(c, null, 0, new StartJobsLambda(this, null), 3);
             }
         } else {
-            if (!h9.b_2.r(intent, MonitorIntent.Stop)) {
+            if (!Intrinsics.areEqual(intent, MonitorIntent.Stop)) {
                 throw new m3.c_2();
             }
             // Stop with no job only clears the field. Any intent other than Start or Stop throws.

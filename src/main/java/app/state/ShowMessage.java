@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A label carrying a message for the UI. message must be non-null because hashCode calls it
  * directly.
@@ -18,7 +20,7 @@ public final class ShowMessage {
         if (!(other instanceof ShowMessage)) {
             return false;
         }
-        return h9.b_2.r(this.message, ((ShowMessage) other).message);
+        return Intrinsics.areEqual(this.message, ((ShowMessage) other).message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store message that replaces the miner state list. minerStateUIs may be null, and a null list
  * hashes to 0.
@@ -18,7 +20,7 @@ public final class ShowMinerStateUIs implements StoreMessage {
         if (!(other instanceof ShowMinerStateUIs)) {
             return false;
         }
-        return h9.b_2.r(this.minerStateUIs, ((ShowMinerStateUIs) other).minerStateUIs);
+        return Intrinsics.areEqual(this.minerStateUIs, ((ShowMinerStateUIs) other).minerStateUIs);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store message that replaces the total hash rate. totalHashRate may be null, and a null rate
  * hashes to 0.
@@ -18,7 +20,7 @@ public final class ShowTotalHashRate implements StoreMessage {
         if (!(other instanceof ShowTotalHashRate)) {
             return false;
         }
-        return h9.b_2.r(this.totalHashRate, ((ShowTotalHashRate) other).totalHashRate);
+        return Intrinsics.areEqual(this.totalHashRate, ((ShowTotalHashRate) other).totalHashRate);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state made of the total hash rate and the miner state UIs. Either field may be null.
  */
@@ -20,10 +22,10 @@ public final class State {
             return false;
         }
         State state = (State) other;
-        if (!h9.b_2.r(this.totalHashRate, state.totalHashRate)) {
+        if (!Intrinsics.areEqual(this.totalHashRate, state.totalHashRate)) {
             return false;
         }
-        return h9.b_2.r(this.minerStateUIs, state.minerStateUIs);
+        return Intrinsics.areEqual(this.minerStateUIs, state.minerStateUIs);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pa.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 pairs hashboard states with their overheat dangers; kind 1 collects
@@ -29,7 +30,7 @@ public final class StateSnapshot {
 
     public StateSnapshot(ArrayList overheatDangers, List hashboardStates) {
         this.kind = 0;
-        h9.b_2.G(hashboardStates, "melratiaStates");
+        Intrinsics.checkNotNullParameter(hashboardStates, "melratiaStates");
         this.overheatDangers = overheatDangers;
         this.hashboardStates = hashboardStates;
         List states = (List) hashboardStates;

@@ -40,6 +40,7 @@ import app.ui.components.p1_2;
 import app.ui.components.r1_2;
 
 import r.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2, hc.g_2, i9.a_2 {
     public static CompatUtils defaultInstance;
@@ -251,7 +252,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
     }
 
     public static void forceDisplayListRedraw(View view) {
-        h9.b_2.G(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         try {
             // The J flag is set before the lookup, so a failed lookup is never retried.
             if (!j2_2.J) {
@@ -293,7 +294,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
     }
 
     public void onComposeViewMeasured(View composeView, int width, int height) {
-        h9.b_2.G(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
     }
 
     /**
@@ -301,9 +302,9 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
      */
     public static void updatePopupLayout(WindowManager windowManager, View popupView,
       WindowManager.LayoutParams layoutParams) {
-        h9.b_2.G(windowManager, "windowManager");
-        h9.b_2.G(popupView, "popupView");
-        h9.b_2.G(layoutParams, "params");
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(popupView, "popupView");
+        Intrinsics.checkNotNullParameter(layoutParams, "params");
         windowManager.updateViewLayout(popupView, layoutParams);
     }
 
@@ -396,7 +397,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
 
     @Override
     public void a(final g1_2 slotIds) {
-        h9.b_2.G(slotIds, "slotIds");
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         slotIds.clear();
     }
 
@@ -412,7 +413,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
 
     @Override
     public Object h(g1.j_2 scope) {
-        h9.b_2.G(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return scope.a.n();
     }
 
@@ -422,9 +423,9 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
      */
     public void animateTransition(androidx.compose.material3.t0_2 inputState, long focusedColor, long unfocusedColor,
             aa.f_2 contentColor, boolean showLabel, aa.i_2 content, d0.i_2 composer, int changed) {
-        h9.b_2.G(inputState, "inputState");
-        h9.b_2.G(contentColor, "contentColor");
-        h9.b_2.G(content, "content");
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(contentColor, "contentColor");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-995111872);
         int dirty;
@@ -504,7 +505,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
             Float labelToValue = labelTo;
             n.h1_2 labelSegment = transition.c();
             Integer.valueOf(0).intValue();
-            h9.b_2.G(labelSegment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(labelSegment, "$this$animateFloat");
             composerImpl.c0(-4765522);
             o1_2 labelSpec = h4_2.l0(150, null, 6);
             composerImpl.u(false);
@@ -604,7 +605,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
             Float prefixSuffixToValue = prefixSuffixTo;
             n.h1_2 prefixSuffixSegment = transition.c();
             Integer.valueOf(0).intValue();
-            h9.b_2.G(prefixSuffixSegment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(prefixSuffixSegment, "$this$animateFloat");
             composerImpl.c0(1189967029);
             o1_2 prefixSuffixSpec = h4_2.l0(150, null, 6);
             composerImpl.u(false);
@@ -672,7 +673,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
             t0.q_2 targetColor = new t0.q_2(targetTextStyleColor);
             n.h1_2 textStyleColorSegment = transition.c();
             Integer.valueOf(0).intValue();
-            h9.b_2.G(textStyleColorSegment, "$this$animateColor");
+            Intrinsics.checkNotNullParameter(textStyleColorSegment, "$this$animateColor");
             composerImpl.c0(2041936647);
             o1_2 textStyleColorSpec = h4_2.l0(150, null, 6);
             composerImpl.u(false);
@@ -710,7 +711,7 @@ public class CompatUtils implements s1.p_2, t9.g_2, h1_2, g5.a_2, n8.f_2, g1.i_2
             Object targetContentColor = contentColor.c0(transition.d(), composerImpl, contentColorFlags);
             n.h1_2 contentColorSegment = transition.c();
             Integer.valueOf(animateDirty >> 3 & 0x70).intValue();
-            h9.b_2.G(contentColorSegment, "$this$animateColor");
+            Intrinsics.checkNotNullParameter(contentColorSegment, "$this$animateColor");
             composerImpl.c0(766065458);
             o1_2 contentColorSpec = h4_2.l0(150, null, 6);
             composerImpl.u(false);

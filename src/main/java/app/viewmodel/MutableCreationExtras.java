@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Extras that start out with a copy of the entries of other extras.
  */
@@ -11,7 +13,7 @@ public final class MutableCreationExtras extends b_2 {
 
     public MutableCreationExtras(b_2 initialExtras){
         super();
-        h9.b_2.G(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Starts from the entries of initialExtras. The no-argument form starts from the entries
         // of a_2.b.
         this.a.putAll(initialExtras.a);

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view models through the initializer registered for the requested class.
@@ -10,7 +11,7 @@ public final class ViewModelFactory implements j0_2 {
     public final ViewModelInitializer[] initializers;
 
     public ViewModelFactory(ViewModelInitializer... initializers) {
-        h9.b_2.G(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -23,7 +24,7 @@ public final class ViewModelFactory implements j0_2 {
         ViewModelInitializer[] initializers = this.initializers;
         i0_2 viewModel = null;
         for (ViewModelInitializer initializer : initializers) {
-            if (h9.b_2.r(initializer.viewModelClass, modelClass)) {
+            if (Intrinsics.areEqual(initializer.viewModelClass, modelClass)) {
                 aa.c_2 callback = initializer.initializer;
                 Object invoke = callback.q0(extras);
                 viewModel = invoke instanceof i0_2 ? (i0_2) invoke : null;

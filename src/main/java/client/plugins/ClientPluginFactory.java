@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs ten plugins, selected by typeId. Values 0 to 8 take the numbered cases, and any
@@ -92,8 +93,8 @@ public final class ClientPluginFactory implements u_2 {
         try {
             switch(this.typeId) {
                 case 0: {
-                    h9.b_2.G((BodyProgressFeature) plugin, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter((BodyProgressFeature) plugin, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 observablePhase = new c5.p_2("ObservableContent");
                     c5.p_2 reference = k8.e_2.j;
                     g9.d_2 sendPipeline = scope.w;
@@ -128,7 +129,7 @@ public final class ClientPluginFactory implements u_2 {
                                 g9.f_2 afterRelation = relation instanceof g9.f_2 ? (g9.f_2) relation : null;
                                 if (afterRelation != null) {
                                     c5.p_2 relativeTo = afterRelation.F;
-                                    if (relativeTo != null && h9.b_2.r(relativeTo, reference)) {
+                                    if (relativeTo != null && Intrinsics.areEqual(relativeTo, reference)) {
                                         index = next;
                                     }
                                 }
@@ -149,16 +150,16 @@ public final class ClientPluginFactory implements u_2 {
                 }
                 case 1: {
                     DefaultRequestFeature feature = (DefaultRequestFeature) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 phase = k8.e_2.g;
                     scope.w.f(phase, new f_2(feature, null, 0));
                     return;
                 }
                 case 2: {
                     s_2 feature = (s_2) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 phase = k8.e_2.g;
                     // A single s_2 hooks into three places: the send pipeline, a BeforeReceive
                     // phase on scope.x, and the interceptor list of the HttpSendFeature returned
@@ -184,8 +185,8 @@ public final class ClientPluginFactory implements u_2 {
                 }
                 case 3: {
                     x_2 feature = (x_2) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 phase = k8.e_2.j;
                     scope.w.f(phase, new w_2(feature, null, 0));
                     c5.p_2 receivePhase = l8.f_2.f.d();
@@ -193,24 +194,24 @@ public final class ClientPluginFactory implements u_2 {
                     return;
                 }
                 case 4: {
-                    h9.b_2.G((RequestLifecycleFeature) plugin, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter((RequestLifecycleFeature) plugin, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 phase = k8.e_2.g;
                     scope.w.f(phase, new y7.b_2(scope, null, 1));
                     return;
                 }
                 case 5: {
                     HttpSendFeature feature = (HttpSendFeature) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 phase = k8.e_2.k;
                     scope.w.f(phase, new b8.c_2(feature, scope, null, 2));
                     return;
                 }
                 case 6: {
                     e8.a_2 feature = (e8.a_2) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 phase;
                     switch (k8.e_2.f.s) {
                         case 15:
@@ -229,8 +230,8 @@ public final class ClientPluginFactory implements u_2 {
                 }
                 case 7: {
                     g8.e_2 feature = (g8.e_2) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 sendPhase = k8.e_2.f.d();
                     scope.w.f(sendPhase, new f_2(feature, null, 1));
                     c5.p_2 receivePhase = l8.f_2.f.d();
@@ -239,8 +240,8 @@ public final class ClientPluginFactory implements u_2 {
                 }
                 case 8: {
                     h8.l_2 feature = (h8.l_2) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 statePhase = k8.g_2.i;
                     // This plugin hooks into scope.y, scope.z and scope.x. Under the condition
                     // below, it also adds a status handler.
@@ -269,8 +270,8 @@ public final class ClientPluginFactory implements u_2 {
                 }
                 default: {
                     i8.f_2 feature = (i8.f_2) plugin;
-                    h9.b_2.G(feature, "plugin");
-                    h9.b_2.G(scope, "scope");
+                    Intrinsics.checkNotNullParameter(feature, "plugin");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     c5.p_2 phase = l8.b_2.i;
                     scope.z.f(phase, new i8.e_2(feature, scope, null));
                     return;

@@ -1,12 +1,14 @@
 package client.plugins;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterceptorWrapper implements m0_2 {
    public final aa.f_2 interceptor;
    public final m0_2 next;
 
    public InterceptorWrapper(aa.f_2 interceptor, m0_2 next) {
       super();
-      h9.b_2.G(interceptor, "interceptor");
+      Intrinsics.checkNotNullParameter(interceptor, "interceptor");
       this.interceptor = interceptor;
       this.next = next;
    }

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import r0.d_2;
 
 import ub.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeRegistry {
     public final d_2 koin;
@@ -19,7 +20,7 @@ public final class ScopeRegistry {
      * construction onward.
      */
     public ScopeRegistry(d_2 _koin) {
-        h9.b_2.G(_koin, "_koin");
+        Intrinsics.checkNotNullParameter(_koin, "_koin");
         this.koin = _koin;
         this.definitions = new HashSet();
         this.scopes = new ConcurrentHashMap();

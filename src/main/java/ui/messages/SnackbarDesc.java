@@ -3,6 +3,7 @@ package ui.messages;
 import app.ui.components.j_2;
 
 import w7.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarDesc {
     public final g_2 actionLabel;
@@ -15,7 +16,7 @@ public final class SnackbarDesc {
      * duration to 1.
      */
     public SnackbarDesc(g_2 message) {
-        h9.b_2.G(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         androidx.activity.b_2.t(1, "duration");
         this.message = message;
         this.actionLabel = null;
@@ -31,7 +32,7 @@ public final class SnackbarDesc {
             }
             SnackbarDesc snackbarDesc = (SnackbarDesc) obj;
             // All four fields take part, matching hashCode.
-            if (h9.b_2.r(this.message, snackbarDesc.message) && h9.b_2.r(this.actionLabel, snackbarDesc.actionLabel) && this.withDismissAction == snackbarDesc.withDismissAction && this.duration == snackbarDesc.duration) {
+            if (Intrinsics.areEqual(this.message, snackbarDesc.message) && Intrinsics.areEqual(this.actionLabel, snackbarDesc.actionLabel) && this.withDismissAction == snackbarDesc.withDismissAction && this.duration == snackbarDesc.duration) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package ui.messages;
 
 import app.ui.components.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like SnackbarDesc but with String text. Here actionLabel comes from the caller and may be null.
@@ -16,7 +17,7 @@ public final class SnackbarDescVisuals {
      * vary.
      */
     public SnackbarDescVisuals(String message, String actionLabel) {
-        h9.b_2.G(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         androidx.activity.b_2.t(1, "duration");
         this.message = message;
         this.actionLabel = actionLabel;
@@ -31,7 +32,7 @@ public final class SnackbarDescVisuals {
                 return false;
             }
             SnackbarDescVisuals snackbarDescVisuals = (SnackbarDescVisuals) obj;
-            if (h9.b_2.r(this.message, snackbarDescVisuals.message) && h9.b_2.r(this.actionLabel, snackbarDescVisuals.actionLabel) && this.withDismissAction == snackbarDescVisuals.withDismissAction && this.duration == snackbarDescVisuals.duration) {
+            if (Intrinsics.areEqual(this.message, snackbarDescVisuals.message) && Intrinsics.areEqual(this.actionLabel, snackbarDescVisuals.actionLabel) && this.withDismissAction == snackbarDescVisuals.withDismissAction && this.duration == snackbarDescVisuals.duration) {
                 return true;
             }
             return false;

@@ -4,6 +4,7 @@ import f1.s_2;
 
 import h1.u_2;
 import h1.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BringIntoViewNodeBase extends o0.l_2 implements g1.g_2, u_2, h1.i_2 {
     public final BringIntoViewRectangleResponder rectangleResponder = new BringIntoViewRectangleResponder(this);
@@ -25,7 +26,7 @@ public abstract class BringIntoViewNodeBase extends o0.l_2 implements g1.g_2, u_
 
     @Override
     public final void q(w0_2 coordinates) {
-        h9.b_2.G(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.layoutCoordinates = coordinates;
     }
 }

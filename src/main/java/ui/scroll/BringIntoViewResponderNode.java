@@ -7,13 +7,14 @@ import o.n1_2;
 import p9.v_2;
 
 import app.sync.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BringIntoViewResponderNode extends BringIntoViewNodeBase implements BringIntoViewResponder {
     public final g1.k_2 bringIntoViewParentLocal;
     public RelocationResponder responder;
 
     public BringIntoViewResponderNode(RelocationResponder responder) {
-        h9.b_2.G(responder, "responder");
+        Intrinsics.checkNotNullParameter(responder, "responder");
         this.responder = responder;
         g1.j_2 modifierLocal = BringIntoViewDefaults.defaultModifier;
         g1.k_2 localMap = new g1.k_2(modifierLocal);

@@ -52,6 +52,7 @@ import store.ParcelableMap;
 import values.ParcelableFloat;
 import values.ParcelableInt;
 import values.ParcelableLong;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parcelable creator for several types, selected by the index passed to the constructor.
 public final class a_2 implements Parcelable.Creator {
@@ -101,9 +102,9 @@ public final class a_2 implements Parcelable.Creator {
             case 0:
                 return new ActivityResult(parcel);
             case 1:
-                h9.b_2.G(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Object readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                h9.b_2.D(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 IntentSender intentSender = (IntentSender) readParcelable;
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 // The two trailing ints are read in this order after the intent. The writer must
@@ -111,16 +112,16 @@ public final class a_2 implements Parcelable.Creator {
                 // Intent read just above is passed on as read.
                 return new IntentSenderRequest(intentSender, intent, parcel.readInt(), parcel.readInt());
             case 2:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new IntKey(parcel.readInt());
             case 3:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableFloat(parcel.readFloat());
             case 4:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableInt(parcel.readInt());
             case 5:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableLong(parcel.readLong());
             case 6:
                 return new RestoredState(parcel);
@@ -137,14 +138,14 @@ public final class a_2 implements Parcelable.Creator {
             case 12:
                 return new ParcelImpl(parcel);
             case 13:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both entries are read with NavState's class loader, in writer order: first
                 // entry, then second.
                 NavEntry firstEntry = (NavEntry) parcel.readParcelable(NavState.class.getClassLoader());
                 NavEntry secondEntry = (NavEntry) parcel.readParcelable(NavState.class.getClassLoader());
                 return new NavState(firstEntry, secondEntry);
             case 14:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The head state is read before the count. The writer must emit the head first,
                 // then the count, then the remaining states in order.
                 NavState head = NavState.CREATOR.createFromParcel(parcel);
@@ -158,7 +159,7 @@ public final class a_2 implements Parcelable.Creator {
                 }
                 return new NavStack(head, states);
             case 15:
-                h9.b_2.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int mapSize = parcel.readInt();
                 // A negative size makes the HashMap constructor throw IllegalArgumentException. If
                 // a key appears twice, the later value replaces the earlier one, so the map can

@@ -87,6 +87,7 @@ import validation.BlankError;
 import validation.TooLongError;
 import validation.ValidationError;
 import widgets.MinerWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers and composables for the miner screens: data joins, risk bands, input checks,
@@ -120,7 +121,7 @@ public abstract class MinerStateUtils {
      * per farm.
      */
     public static final ArrayList buildFarmEntries(FarmsOverview overview) {
-        h9.b_2.G(overview, "<this>");
+        Intrinsics.checkNotNullParameter(overview, "<this>");
         Iterable minerStates = (Iterable) overview.minerStates;
         ArrayList entries = new ArrayList<>(da.a_2.x0(minerStates, 10));
         for (MinerState minerState : (Iterable<MinerState>) minerStates) {
@@ -139,7 +140,7 @@ public abstract class MinerStateUtils {
                 }
                 candidate = farmIterator.next();
                 Farm farm = (Farm) candidate;
-                h9.b_2.G(farm, "<this>");
+                Intrinsics.checkNotNullParameter(farm, "<this>");
                 Iterable miners = (Iterable) farm.miners;
                 minerIds = new ArrayList<>(da.a_2.x0(miners, 10));
                 for (Miner miner : (Iterable<Miner>) miners) {
@@ -159,12 +160,12 @@ public abstract class MinerStateUtils {
                     break;
                 }
                 details = detailsIterator.next();
-            } while (!h9.b_2.r(((FarmDetails) details).farmId, farm.id));
+            } while (!Intrinsics.areEqual(((FarmDetails) details).farmId, farm.id));
             FarmDetails farmDetails = (FarmDetails) details;
             // The first chart whose minerId passes the same check wins. found stays null when none
             // does.
             for (Object item : overview.charts) {
-                if (h9.b_2.r(((MinerCharts) item).minerId, minerState.miner.minerId)) {
+                if (Intrinsics.areEqual(((MinerCharts) item).minerId, minerState.miner.minerId)) {
                     found = item;
                     break;
                 }
@@ -176,8 +177,8 @@ public abstract class MinerStateUtils {
     }
 
     public static final RiskLevel resolveMinerRisk(HashboardState hashboardState, Miner miner) {
-        h9.b_2.G(hashboardState, "<this>");
-        h9.b_2.G(miner, "miner");
+        Intrinsics.checkNotNullParameter(hashboardState, "<this>");
+        Intrinsics.checkNotNullParameter(miner, "miner");
         // A profile is looked up only when StaleThreshold.isStale returns true. Otherwise the
         // result stays UNKNOWN and the temperature is never read.
         boolean isStale = StaleThreshold.isStale(hashboardState);
@@ -274,8 +275,8 @@ public abstract class MinerStateUtils {
                 // The nested condition repeats the first test, which has already failed by then.
                 // So the choice between MODERATE and HIGH rests only on whether current is below
                 // limit.
-                risk = h9.b_2.L(current, lowerBound) < 0 ? RiskLevel.LOW
-                        : (h9.b_2.L(current, lowerBound) < 0 || h9.b_2.L(current, limit ^ 0x80000000) >= 0 ? 0 : 1) != 0
+                risk = Intrinsics.compare(current, lowerBound) < 0 ? RiskLevel.LOW
+                        : (Intrinsics.compare(current, lowerBound) < 0 || Intrinsics.compare(current, limit ^ 0x80000000) >= 0 ? 0 : 1) != 0
                                 ? RiskLevel.MODERATE
                                 : RiskLevel.HIGH;
             }
@@ -289,8 +290,8 @@ public abstract class MinerStateUtils {
      * WORK_WITH_ISSUES otherwise.
      */
     public static final MinerWorkState workState(MinerState state, app.temporal.Instant now) {
-        h9.b_2.G(state, "<this>");
-        h9.b_2.G(now, "now");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(now, "now");
         if (!state.aliveStatus) {
             return MinerWorkState.DEAD;
         }
@@ -311,7 +312,7 @@ public abstract class MinerStateUtils {
      * application's resources (the graph's Context), since the list is mapped outside any screen.
      */
     public static final CommonInfo header(Miner miner) {
-        h9.b_2.G(miner, "miner");
+        Intrinsics.checkNotNullParameter(miner, "miner");
         Context context = (Context) s6.h_2.A().get(Context.class);
         app.temporal.Instant now = new app.temporal.Instant(java.time.Instant.now());
         Recency seen = recency(miner.state.instant(), now, ZoneId.systemDefault());
@@ -321,7 +322,7 @@ public abstract class MinerStateUtils {
 
     /** The text of the miner's work state. */
     public static final w7.g_2 statusText(Miner miner) {
-        h9.b_2.G(miner, "miner");
+        Intrinsics.checkNotNullParameter(miner, "miner");
         strings.IntCodeFour text;
         switch (miner.workState.ordinal()) {
             case 0:
@@ -344,7 +345,7 @@ public abstract class MinerStateUtils {
 
     /** The miner's id as the screens show and pass it: "<id> - <workerName>". */
     public static final String familyName(MinerId minerId) {
-        h9.b_2.G(minerId, "minerId");
+        Intrinsics.checkNotNullParameter(minerId, "minerId");
         return minerId.id + " - " + minerId.workerName;
     }
 
@@ -465,8 +466,8 @@ public abstract class MinerStateUtils {
 
     public static final void StateChip(o0.m_2 modifier, Alive state, aa.a_2 onClick, d0.i_2 composer,
             int changed, int defaults) {
-        h9.b_2.G(state, "state");
-        h9.b_2.G(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-739825455);
         if ((defaults & 1) != 0) {
@@ -484,7 +485,7 @@ public abstract class MinerStateUtils {
 
     public static final void ChartCard(ChartModel chart, o0.m_2 modifier, float strokeWidth, d0.i_2 composer,
             int changed, int defaults) {
-        h9.b_2.G(chart, "chart");
+        Intrinsics.checkNotNullParameter(chart, "chart");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1390620779);
         if ((defaults & 2) != 0) {
@@ -548,7 +549,7 @@ public abstract class MinerStateUtils {
             h5.a_2.X(composerImpl, measurePolicy, h1.g_2.f);
             h5.a_2.X(composerImpl, locals, h1.g_2.e);
             x0.x_2 setCompositeKey = h1.g_2.i;
-            if (composerImpl.M || !h9.b_2.r(composerImpl.F(), compositeKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
                 m.a_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             androidx.activity.b_2.u(contentFlags >> 3 & 0x70, layoutContent, new p2_2(composerImpl), composerImpl,
@@ -591,7 +592,7 @@ public abstract class MinerStateUtils {
             o0.j_2 base = o0.j_2.c;
             o0.m_2 scrolled = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.i(base,
                     scrollState));
-            h9.b_2.G(scrolled, "<this>");
+            Intrinsics.checkNotNullParameter(scrolled, "<this>");
             o0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled.j(r.n0_2.c), horizontalPadding,
                     0.0F, 2);
             int columnFlags = dirty >> 3 & 0x70;
@@ -617,7 +618,7 @@ public abstract class MinerStateUtils {
             h5.a_2.X(composerImpl, measurePolicy, h1.g_2.f);
             h5.a_2.X(composerImpl, locals, h1.g_2.e);
             x0.x_2 setCompositeKey = h1.g_2.i;
-            if (composerImpl.M || !h9.b_2.r(composerImpl.F(), compositeKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
                 m.a_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             androidx.activity.b_2.u(contentFlags >> 3 & 0x70, layoutContent, new p2_2(composerImpl), composerImpl,
@@ -642,7 +643,7 @@ public abstract class MinerStateUtils {
     }
 
     public static final void ValueText(String value, o0.m_2 modifier, d0.i_2 composer, int changed, int defaults) {
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(519112153);
         int dirty;
@@ -673,9 +674,9 @@ public abstract class MinerStateUtils {
     public static final void StateGridLayout(r.t_2 $this$MinerStateGrid, o0.m_2 modifier, State state,
             aa.c_2 onItemClick, float minItemWidth, float verticalSpacing, float horizontalPadding,
             r.i_2 verticalArrangement, r.g_2 horizontalArrangement, d0.i_2 composer, int changed, int defaults) {
-        h9.b_2.G($this$MinerStateGrid, "$this$GalneNexGrid");
-        h9.b_2.G(state, "state");
-        h9.b_2.G(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter($this$MinerStateGrid, "$this$GalneNexGrid");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(1761890917);
         o0.m_2 actualModifier = (defaults & 1) != 0 ? o0.j_2.c : modifier;
@@ -721,9 +722,9 @@ public abstract class MinerStateUtils {
 
     public static final void LabelSnackbar(sa.g_2 labels, androidx.compose.material3.e2_2 snackbarHostState,
             aa.f_2 onLabel, d0.i_2 composer, int changed) {
-        h9.b_2.G(labels, "labels");
-        h9.b_2.G(snackbarHostState, "snackbarHostState");
-        h9.b_2.G(onLabel, "onLabel");
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(onLabel, "onLabel");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-182340140);
         composerImpl.c0(-492369756);
@@ -818,7 +819,7 @@ public abstract class MinerStateUtils {
             h5.a_2.X(composerImpl, measurePolicy, h1.g_2.f);
             h5.a_2.X(composerImpl, locals, h1.g_2.e);
             x0.x_2 setCompositeKey = h1.g_2.i;
-            if (composerImpl.M || !h9.b_2.r(composerImpl.F(), compositeKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
                 m.a_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             layoutContent.c0(new p2_2(composerImpl), composerImpl, 0);
@@ -872,7 +873,7 @@ public abstract class MinerStateUtils {
     }
 
     public static final void ComponentContent(MinerComponent component, d0.i_2 composer, int changed) {
-        h9.b_2.G(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1872726735);
         int kind = component.kind;
@@ -899,10 +900,10 @@ public abstract class MinerStateUtils {
             aa.e_2 leading, aa.e_2 trailing, aa.e_2 prefix, aa.e_2 suffix, boolean singleLine,
             float animationProgress, aa.e_2 container, aa.e_2 supporting, r.s0_2 paddingValues, d0.i_2 composer,
             int changed, int changed1) {
-        h9.b_2.G(modifier, "modifier");
-        h9.b_2.G(textField, "textField");
-        h9.b_2.G(container, "container");
-        h9.b_2.G(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(textField, "textField");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         d0.x_2 composerImpl = (d0.x_2) composer;
         composerImpl.d0(-1830307184);
         int unchangedFlag = 2;
@@ -1343,7 +1344,7 @@ public abstract class MinerStateUtils {
         h5.a_2.X(composerImpl, measurePolicy, h1.g_2.f);
         h5.a_2.X(composerImpl, locals, h1.g_2.e);
         x0.x_2 setCompositeKey = h1.g_2.i;
-        if (composerImpl.M || !h9.b_2.r(composerImpl.F(), compositeKey)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
             m.a_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         androidx.activity.b_2.u(contentFlags >> 3 & 0x70, layoutContent, new p2_2(composerImpl), composerImpl,
@@ -1421,7 +1422,7 @@ public abstract class MinerStateUtils {
         } else {
             o0.m_2 filled = androidx.compose.foundation.layout.c_2.d(o0.j_2.c);
             ((r.y_2) columnScope).getClass();
-            h9.b_2.G(filled, "<this>");
+            Intrinsics.checkNotNullParameter(filled, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1448,7 +1449,7 @@ public abstract class MinerStateUtils {
             h5.a_2.X(composerImpl, measurePolicy, h1.g_2.f);
             h5.a_2.X(composerImpl, locals, h1.g_2.e);
             x0.x_2 setCompositeKey = h1.g_2.i;
-            if (composerImpl.M || !h9.b_2.r(composerImpl.F(), compositeKey)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
                 m.a_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             layoutContent.c0(new p2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
@@ -1511,7 +1512,7 @@ public abstract class MinerStateUtils {
         h5.a_2.X(composerImpl, measurePolicy, h1.g_2.f);
         h5.a_2.X(composerImpl, locals, h1.g_2.e);
         x0.x_2 setCompositeKey = h1.g_2.i;
-        if (composerImpl.M || !h9.b_2.r(composerImpl.F(), compositeKey)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
             m.a_2.m(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         androidx.activity.b_2.u(0, layoutContent, new p2_2(composerImpl), composerImpl, 2058660585);
@@ -1616,9 +1617,9 @@ public abstract class MinerStateUtils {
      * element 0 until a descriptor fails both tests.
      */
     public static final cb.g_2 resolveDescriptor(cb.g_2 descriptor, hb.a_2 module) {
-        h9.b_2.G(descriptor, "<this>");
-        h9.b_2.G(module, "module");
-        if (h9.b_2.r(descriptor.i(), cb.k_2.a)) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(module, "module");
+        if (Intrinsics.areEqual(descriptor.i(), cb.k_2.a)) {
             ia.b_2 kClass = io.ktor.network.util.d_2.u0(descriptor);
             if (kClass != null) {
                 hb.a_2.a(module, kClass);
@@ -1630,8 +1631,8 @@ public abstract class MinerStateUtils {
     }
 
     public static final void encodeSerializable(fb.b_2 json, gb.o_2 output, bb.b_2 serializer, Object value) {
-        h9.b_2.G(json, "<this>");
-        h9.b_2.G(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         gb.a0 mode = gb.a0.OBJ;
         // Sized to hold one entry per gb.a0 constant.
         gb.w_2[] encoders = new gb.w_2[gb.a0.values().length];
@@ -1653,11 +1654,11 @@ public abstract class MinerStateUtils {
             builder.append("#");
         }
         String pattern = builder.toString();
-        h9.b_2.F(pattern, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "toString(...)");
         DecimalFormat format = new DecimalFormat(pattern);
         format.setMinimumFractionDigits(fractionDigits);
         String formatted = format.format(value);
-        h9.b_2.F(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -1679,11 +1680,11 @@ public abstract class MinerStateUtils {
     }
 
     public static final String formatShortTime(za.o_2 time) {
-        h9.b_2.G(time, "<this>");
+        Intrinsics.checkNotNullParameter(time, "<this>");
         // Uses the SHORT style of the default locale, so the text differs between devices, for
         // example "14:05" or "2:05 PM".
         String result = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(time.s);
-        h9.b_2.F(result, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         return result;
     }
 
@@ -1694,8 +1695,8 @@ public abstract class MinerStateUtils {
      * b. The int arithmetic wraps silently.
      */
     public static final int descriptorHash(cb.g_2 descriptor, cb.g_2[] typeParams) {
-        h9.b_2.G(descriptor, "<this>");
-        h9.b_2.G(typeParams, "typeParams");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         int hash = descriptor.d().hashCode() * 31 + Arrays.hashCode(typeParams);
         cb.i_2 namesIterator = new cb.i_2(descriptor, 0);
         int kindsHash = 1;
@@ -1733,22 +1734,22 @@ public abstract class MinerStateUtils {
      * OBJ.
      */
     public static final gb.a0 selectEncodingKind(cb.g_2 desc, fb.b_2 json) {
-        h9.b_2.G(json, "<this>");
-        h9.b_2.G(desc, "desc");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         cb.m_2 kind = desc.i();
         gb.a0 mode;
         if (kind instanceof cb.d_2) {
             mode = gb.a0.POLY_OBJ;
         } else {
-            if (!h9.b_2.r(kind, cb.n_2.b)) {
-                if (!h9.b_2.r(kind, cb.n_2.c)) {
+            if (!Intrinsics.areEqual(kind, cb.n_2.b)) {
+                if (!Intrinsics.areEqual(kind, cb.n_2.c)) {
                     return gb.a0.OBJ;
                 }
                 // The key descriptor is resolved before its kind is read, so a key that
                 // resolveDescriptor replaces is judged by the replacement.
                 cb.g_2 keyDescriptor = resolveDescriptor(desc.h(0), json.b);
                 cb.m_2 keyKind = keyDescriptor.i();
-                if (keyKind instanceof cb.f_2 || h9.b_2.r(keyKind, cb.l_2.a)) {
+                if (keyKind instanceof cb.f_2 || Intrinsics.areEqual(keyKind, cb.l_2.a)) {
                     return gb.a0.MAP;
                 }
                 if (!json.a.d) {
@@ -1765,7 +1766,7 @@ public abstract class MinerStateUtils {
      * an empty series.
      */
     public static final HashboardTemperatureChart toByteSeries(HashboardDoubleTemperatureChart chart) {
-        h9.b_2.G(chart, "<this>");
+        Intrinsics.checkNotNullParameter(chart, "<this>");
         Iterable values = (Iterable) chart.temperatures;
         ArrayList temperatures = new ArrayList<>(da.a_2.x0(values, 10));
         for (Number number : (Iterable<Number>) values) {

@@ -3,6 +3,7 @@ package app.time.serializers;
 import bb.j_2;
 
 import eb.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a date-based period as its string form. A parsed period that is not date-based
@@ -20,14 +21,14 @@ public final class DatePeriodSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         za.b_2 value = (za.b_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.q(value.toString());
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         za.c_2 periodCompanion = za.d_2.Companion;
         String periodString = decoder.x();
         periodCompanion.getClass();

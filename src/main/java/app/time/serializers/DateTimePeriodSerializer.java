@@ -1,6 +1,7 @@
 package app.time.serializers;
 
 import eb.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes any period as its string form.
@@ -17,15 +18,15 @@ public final class DateTimePeriodSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         za.d_2 value = (za.d_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Encoded as toString(), which e() parses back.
         encoder.q(value.toString());
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         za.c_2 periodCompanion = za.d_2.Companion;
         String periodString = decoder.x();
         periodCompanion.getClass();

@@ -9,6 +9,7 @@ import java.time.format.DateTimeParseException;
 import ka.k_2;
 
 import n8.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an instant as an ISO string. Before parsing, an offset that has hours but no
@@ -26,18 +27,18 @@ public final class InstantSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         za.i_2 value = (za.i_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.q(value.toString());
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         za.h_2 instantValueCompanion = za.i_2.Companion;
         String isoString = decoder.x();
         instantValueCompanion.getClass();
-        h9.b_2.G(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         try {
             // The offset fix-up runs only when a 'T' is found. Otherwise the string goes to the
             // parser unchanged.
@@ -80,7 +81,7 @@ public final class InstantSerializer implements bb.b_2 {
             }
             // OffsetDateTime needs an offset in the string. A string with none fails here.
             Instant instant = OffsetDateTime.parse(isoString).toInstant();
-            h9.b_2.F(instant, "parse(fixOffsetRepresent…n(isoString)).toInstant()");
+            Intrinsics.checkNotNullExpressionValue(instant, "parse(fixOffsetRepresent…n(isoString)).toInstant()");
             return new za.i_2(instant);
         } catch (DateTimeParseException e) {
             // Any parse failure is rethrown as d0_2 with the original exception kept as its cause.

@@ -9,6 +9,7 @@ import n8.d0_2;
 
 import app.temporal.j_2;
 import app.temporal.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a local date as its ISO string. Parse errors are wrapped.
@@ -25,19 +26,19 @@ public final class LocalDateSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         k_2 value = (k_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Encoded as toString(), which e() must be able to parse back.
         encoder.q(value.toString());
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         j_2 localDateValueCompanion = k_2.Companion;
         String isoString = decoder.x();
         localDateValueCompanion.getClass();
-        h9.b_2.G(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         try {
             // LocalDate.parse takes only the ISO date form. A trailing time or offset makes it
             // fail.

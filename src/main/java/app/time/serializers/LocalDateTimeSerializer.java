@@ -9,6 +9,7 @@ import n8.d0_2;
 
 import app.temporal.l_2;
 import app.temporal.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a local date-time as its ISO string. Parse errors are wrapped.
@@ -25,19 +26,19 @@ public final class LocalDateTimeSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         m_2 value = (m_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Encoded as toString(), which e() parses back.
         encoder.q(value.toString());
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         l_2 localDateTimeValueCompanion = m_2.Companion;
         String isoString = decoder.x();
         localDateTimeValueCompanion.getClass();
-        h9.b_2.G(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         try {
             // LocalDateTime.parse needs both a date and a time part and rejects a trailing offset.
             return new m_2(LocalDateTime.parse(isoString));

@@ -9,6 +9,7 @@ import n8.d0_2;
 
 import app.temporal.n_2;
 import app.temporal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a local time as its ISO string. Parse errors are wrapped.
@@ -25,19 +26,19 @@ public final class LocalTimeSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         o_2 value = (o_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Encoded as toString(), which e() parses back.
         encoder.q(value.toString());
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         n_2 localTimeValueCompanion = o_2.Companion;
         String isoString = decoder.x();
         localTimeValueCompanion.getClass();
-        h9.b_2.G(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         try {
             // LocalTime.parse takes the ISO time form. Seconds and fractions are optional, but
             // hours and minutes are required.

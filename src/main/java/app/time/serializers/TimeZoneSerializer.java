@@ -4,6 +4,7 @@ import eb.l1_2;
 
 import app.temporal.p_2;
 import app.temporal.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a time zone by its id string.
@@ -20,18 +21,18 @@ public final class TimeZoneSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         q_2 value = (q_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Encodes the zone id rather than toString(), the same string form that e() hands to
         // p_2.a.
         String id = value.a.getId();
-        h9.b_2.F(id, "zoneId.id");
+        Intrinsics.checkNotNullExpressionValue(id, "zoneId.id");
         encoder.q(id);
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         p_2 zoneIdValueCompanion = q_2.Companion;
         String tzIdString = decoder.x();
         zoneIdValueCompanion.getClass();

@@ -9,6 +9,7 @@ import n8.d0_2;
 
 import app.temporal.r_2;
 import app.temporal.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a UTC offset as its string form.
@@ -25,18 +26,18 @@ public final class UtcOffsetSerializer implements bb.b_2 {
     @Override
     public final void d(db.d_2 encoder, Object obj) {
         s_2 value = (s_2) obj;
-        h9.b_2.G(encoder, "encoder");
-        h9.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.q(value.toString());
     }
 
     @Override
     public final Object e(db.c_2 decoder) {
-        h9.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r_2 zoneOffsetValueCompanion = s_2.Companion;
         String isoOffset = decoder.x();
         zoneOffsetValueCompanion.getClass();
-        h9.b_2.G(isoOffset, "offsetString");
+        Intrinsics.checkNotNullParameter(isoOffset, "offsetString");
         try {
             // ZoneOffset.of accepts forms such as "Z", "+2", "+02" and "+02:00". Values beyond
             // ±18:00 fail.

@@ -2,6 +2,7 @@ package io.ktor.client.engine.cio;
 
 import pa.k0_2;
 import pa.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument function. The value t selects which of two values n builds from the engine.
@@ -30,7 +31,7 @@ public final class b_2 extends ba.h_2 implements aa.a_2 {
             // Any other t wraps the dispatcher taken from engine.w in a new t8.e_2.
             default:
                 y_2 dispatcher = (y_2) engine.w.getValue();
-                h9.b_2.G(dispatcher, "dispatcher");
+                Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
                 return new t8.e_2(dispatcher);
         }
     }
