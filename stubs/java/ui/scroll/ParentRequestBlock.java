@@ -1,5 +1,7 @@
 package ui.scroll;
 
+import kotlin.ResultKt;
+
 /**
  * Stand-in for BringIntoViewResponderNode's second launched block: the parent brings the node's rect
  * into view. The stand-in reads no modifier locals, so the parent is the view's (rectangleResponder).
@@ -27,7 +29,7 @@ public final class ParentRequestBlock extends v9.h_2 implements aa.e_2 {
 
     @Override
     public Object g(Object result) {
-        io.ktor.network.util.d_2.e1(result);
+        ResultKt.throwOnFailure(result);
         f1.s_2 coordinates = node.attachedLayoutCoordinates();
         if (label == 0 && coordinates != null) {
             label = 1;

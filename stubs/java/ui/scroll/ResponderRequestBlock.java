@@ -1,5 +1,7 @@
 package ui.scroll;
 
+import kotlin.ResultKt;
+
 /** Stand-in for BringIntoViewResponderNode's first launched block: its responder brings the child's rect into view. */
 public final class ResponderRequestBlock extends v9.h_2 implements aa.e_2 {
     private final BringIntoViewResponderNode node;
@@ -26,7 +28,7 @@ public final class ResponderRequestBlock extends v9.h_2 implements aa.e_2 {
 
     @Override
     public Object g(Object result) {
-        io.ktor.network.util.d_2.e1(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             aa.a_2 localRect = (functions.OnDismiss) () -> BringIntoViewResponderNode.computeRequestedRect(node, childCoordinates, boundsProvider);

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.forecast.MappingCollector;
+import kotlin.ResultKt;
 
 /**
  * Follows the farm's total hash rate: each value, as text (MappingCollector kind 5), goes to the
@@ -19,7 +20,7 @@ public final class HashRateSyncEffect extends v9.h_2 implements aa.e_2 {
 
     @Override
     public final Object g(final Object result) {
-        io.ktor.network.util.d_2.e1(result);
+        ResultKt.throwOnFailure(result);
         switch (label) {
             case 0: {
                 final DashboardDeps deps = (DashboardDeps) store.lazyStore.getValue();

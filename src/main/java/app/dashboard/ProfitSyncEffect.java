@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+
 /**
  * Fetches the profit summary from the main server once; SummaryEffect turns it into the income and
  * balance texts of the store.
@@ -17,7 +19,7 @@ public final class ProfitSyncEffect extends v9.h_2 implements aa.e_2 {
 
     @Override
     public final Object g(final Object result) {
-        io.ktor.network.util.d_2.e1(result);
+        ResultKt.throwOnFailure(result);
         switch (label) {
             case 0: {
                 final DashboardDeps deps = (DashboardDeps) store.lazyStore.getValue();

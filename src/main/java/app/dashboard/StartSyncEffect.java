@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+
 public final class StartSyncEffect extends v9.h_2 implements aa.e_2 {
 
     public Object value;
@@ -13,7 +15,7 @@ public final class StartSyncEffect extends v9.h_2 implements aa.e_2 {
 
     @Override
     public final Object g(final Object result) {
-        io.ktor.network.util.d_2.e1(result);
+        ResultKt.throwOnFailure(result);
         // value must be a pa.b0_2 scope; a() sets it on the copy that runs.
         final pa.b0_2 scope = (pa.b0_2) this.value;
         // Both sync effects get this store and are started in the same scope, one call after the

@@ -5,6 +5,7 @@ import app.profit.ProfitSummary;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import app.miner.ui.MinerStateUtils;
+import kotlin.ResultKt;
 
 /**
  * Turns one ProfitSummary into two events for the store: income text first, then balance text.
@@ -22,7 +23,7 @@ public final class SummaryEffect extends v9.h_2 implements aa.e_2 {
 
     @Override
     public final Object g(final Object result) {
-        io.ktor.network.util.d_2.e1(result);
+        ResultKt.throwOnFailure(result);
         // value is filled in by a() on the fresh copy before g runs.
         final ProfitSummary summary = (ProfitSummary) this.value;
 

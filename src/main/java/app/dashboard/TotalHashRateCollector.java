@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.ResultKt;
+
 /**
  * Forwards each total hash rate to the store unchanged, wrapped in ShowTotalHashRate.
  */
@@ -16,7 +18,7 @@ public final class TotalHashRateCollector extends v9.h_2 implements aa.e_2 {
 
     @Override
     public final Object g(final Object result) {
-        io.ktor.network.util.d_2.e1(result);
+        ResultKt.throwOnFailure(result);
         // A null value is not filtered; it reaches ShowTotalHashRate, whose hashCode maps null to
         // 0.
         final w7.g_2 totalHashRate = (w7.g_2) this.value;

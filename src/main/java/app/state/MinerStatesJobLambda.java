@@ -1,6 +1,7 @@
 package app.state;
 
 import app.forecast.MappingCollector;
+import kotlin.ResultKt;
 
 /**
  * Collects the miners' list items (MappingCollector kind 4) into ShowMinerStateUIs messages.
@@ -26,7 +27,7 @@ public final class MinerStatesJobLambda extends v9.h_2 implements aa.e_2 {
 
     @Override
     public final Object g(Object obj) {
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Dependencies dependencies = (Dependencies) this.store.lazyContext.getValue();

@@ -1,6 +1,7 @@
 package app.state;
 
 import com.google.android.gms.internal.measurement.m4_2;
+import kotlin.ResultKt;
 
 /**
  * Failure handler that turns any throwable into a ShowMessage label. The label is sent to the
@@ -18,7 +19,7 @@ public final class ShowMessageLambda extends v9.h_2 implements aa.e_2 {
     @Override
     public final Object g(Object obj) {
         u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         w7.f_2 message = m4_2.q(j5.f_2.n);
         ShowMessage show = new ShowMessage(message);
         e4.a_2 labels = (e4.a_2) s6.h_2.N(this.store.a);

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.ResultKt;
+
 /**
  * Forwards each emitted list of miner state UIs to the store as a ShowMinerStateUIs message.
  */
@@ -23,7 +25,7 @@ public final class ShowMinerStatesLambda extends v9.h_2 implements aa.e_2 {
     @Override
     public final Object g(Object obj) {
         u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         ma.b_2 states = (ma.b_2) this.value;
         ShowMinerStateUIs show = new ShowMinerStateUIs(states);
         // Each emission dispatches exactly one message; nothing is filtered or merged.

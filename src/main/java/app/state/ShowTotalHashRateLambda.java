@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.ResultKt;
+
 /**
  * Forwards each emitted total hash rate to the store as a ShowTotalHashRate message.
  */
@@ -23,7 +25,7 @@ public final class ShowTotalHashRateLambda extends v9.h_2 implements aa.e_2 {
     @Override
     public final Object g(Object obj) {
         u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         w7.g_2 totalHashRate = (w7.g_2) this.value;
         ShowTotalHashRate show = new ShowTotalHashRate(totalHashRate);
         // One message per emission; repeats of the same rate are not filtered out.

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.ResultKt;
+
 /**
  * Runs when the store starts its job. It launches the polling, total hash rate and miner state
  * jobs in the scope it receives.
@@ -24,7 +26,7 @@ public final class StartJobsLambda extends v9.h_2 implements aa.e_2 {
     @Override
     public final Object g(Object obj) {
         u9.a_2 coroutineSingletons = u9.a_2.COROUTINE_SUSPENDED;
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         pa.b0_2 scope = (pa.b0_2) this.scope;
         MinerStateStore store = this.store;
         // getClass forces a null check on store before any job is launched.

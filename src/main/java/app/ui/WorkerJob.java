@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Three-argument suspend lambda whose body is chosen by $capability, from 0 to 3. Each invoke
  * builds a fresh instance on the given continuation, runs it at once and returns Unit without
@@ -52,19 +54,19 @@ public final class WorkerJob extends kotlin.coroutines.jvm.internal.SuspendLambd
         switch (this.$capability) {
             case 0:
                 Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                io.ktor.network.util.d_2.e1(outcome);
+                ResultKt.throwOnFailure(outcome);
                 return unit;
             case 1:
                 Object coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                io.ktor.network.util.d_2.e1(outcome);
+                ResultKt.throwOnFailure(outcome);
                 return unit;
             case 2:
                 Object coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                io.ktor.network.util.d_2.e1(outcome);
+                ResultKt.throwOnFailure(outcome);
                 return unit;
             default:
                 Object coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                io.ktor.network.util.d_2.e1(outcome);
+                ResultKt.throwOnFailure(outcome);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import f1.s_2;
 import p9.v_2;
 
 import pa.b0_2;
+import kotlin.ResultKt;
 
 public final class ScrollRequestBlock extends v9.h_2 implements aa.e_2 {
 
@@ -45,7 +46,7 @@ public final class ScrollRequestBlock extends v9.h_2 implements aa.e_2 {
     @Override
     public final Object g(Object obj) {
         u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         // The scope is only available after a() has stored it.
         b0_2 coroutineScope = (b0_2) this.scope;
         // Both requests run concurrently in the same scope.

@@ -9,6 +9,7 @@ import common.MinerUtils;
 import storeapi.StoreHolder;
 import stores.StoreUtils;
 import text.ResourceText;
+import kotlin.ResultKt;
 
 /**
  * Reacts to a load error by sending a ShowMessage with the miner-state error text to the store's
@@ -37,7 +38,7 @@ public final class ErrorMessageEffect extends SuspendBlock implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         ResourceText q = m4_2.q(MinerUtils.errorGettingMinerState);
         StoreHolder holder = (StoreHolder) StoreUtils.holderOf(this.minerStore.store);
         io.ktor.network.util.d_2.D();

@@ -7,6 +7,7 @@ import coroutine.SuspendBlock;
 import flows.FlowBridge;
 import kotlin.jvm.functions.Function2;
 import miner.MinerId;
+import kotlin.ResultKt;
 
 /**
  * Observes one miner: each state of it in the latest farm data becomes its details (MappingCollector
@@ -35,7 +36,7 @@ public final class ObserveMinerState extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         switch (this.label) {
             case 0: {
                 MinerDetailsDependencies dependencies = (MinerDetailsDependencies) this.minerStore.dependencies.getValue();

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Observes the farm data refreshes: each failed one becomes the store's error message
@@ -30,7 +31,7 @@ public final class ObserveMinerUpdates extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         switch (this.label) {
             case 0: {
                 MinerDetailsDependencies dependencies = (MinerDetailsDependencies) this.minerStore.dependencies.getValue();

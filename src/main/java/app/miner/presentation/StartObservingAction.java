@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import miner.MinerId;
 import runtime.RuntimeHelpers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starts observation of one miner inside the scope it receives. It returns as soon as both child
@@ -38,7 +39,7 @@ public final class StartObservingAction extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MinerStore minerStore = this.minerStore;
         // State and update observation run as two sibling jobs in the same scope, so cancelling

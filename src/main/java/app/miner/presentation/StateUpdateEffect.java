@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Forwards each new DetailsMinerStateUI to the store as a ShowMinerDetails action.
@@ -32,7 +33,7 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.ktor.network.util.d_2.e1(obj);
+        ResultKt.throwOnFailure(obj);
         DetailsMinerStateUI data = (DetailsMinerStateUI) this.state;
         this.minerStore.dispatch(new ShowMinerDetails(data));
         return Unit.INSTANCE;
