@@ -4,7 +4,6 @@ import base.KType;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class DefinitionParameters extends rb.a_2 {
             ob = null;
         }
         Object returnValue = ob;
-        if (ob != null && currentIndex < h4_2.H(valuesList)) {
+        if (ob != null && currentIndex < CollectionsKt.getLastIndex(valuesList)) {
             index++;
         }
         return returnValue;

@@ -2,8 +2,8 @@ package galnenex;
 
 import app.hashrate.HashRate;
 import app.hashrate.HashRateConstants;
-import com.google.android.gms.internal.measurement.h4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Judges one MinerState against a supplied instant rather than the current clock, so a given pair
@@ -16,7 +16,7 @@ public final class MinerHealthCheck {
 
    static {
       // Four terahashes, twice the StaleThreshold figure, validated once at class load.
-      threshold = h4_2.e0(4.0D * HashRateConstants.TERA_HASHES);
+      threshold = MathKt.roundToLong(4.0D * HashRateConstants.TERA_HASHES);
 
       HashRate.validate(threshold);
    }

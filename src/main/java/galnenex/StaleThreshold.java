@@ -2,16 +2,16 @@ package galnenex;
 
 import app.hashrate.HashRate;
 import app.hashrate.HashRateConstants;
-import com.google.android.gms.internal.measurement.h4_2;
 import melratia.HashboardState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public abstract class StaleThreshold {
    /**
     * Derived from two terahashes and validated once at class load, so an invalid value fails class
     * initialisation.
     */
-   public static final long threshold = h4_2.e0(2.0D * HashRateConstants.TERA_HASHES);
+   public static final long threshold = MathKt.roundToLong(2.0D * HashRateConstants.TERA_HASHES);
 
    static {
       HashRate.validate(threshold);

@@ -8,7 +8,6 @@ import collections.BaseMutableList;
 import kotlin.collections.EmptyList;
 import collections.IndexedListIterator;
 
-import com.google.android.gms.internal.measurement.h4_2;
 
 import iterators.ListViewIterator;
 
@@ -20,6 +19,7 @@ import java.util.ListIterator;
 import kotlin.ranges.IntRange;
 
 import values.MutableValue;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Mode 0 views a Source (back stack plus active element), mode 1 is a copy-on-write list,
@@ -131,7 +131,7 @@ public final class WrappedList extends BaseMutableList {
                 boolean inBounds = false;
                 // An index that fails this check, or a null back-stack entry, resolves to
                 // source.active instead of throwing.
-                if (index >= 0 && index <= h4_2.H(list)) {
+                if (index >= 0 && index <= CollectionsKt.getLastIndex(list)) {
                     inBounds = true;
                 }
                 Element resolved = null;
@@ -152,11 +152,11 @@ public final class WrappedList extends BaseMutableList {
                 List delegate = (List) this.source;
                 // The range check runs before the delegate is touched. An out-of-range index
                 // throws here with this message, not from the delegate.
-                if (!new IntRange(0, h4_2.H(this)).contains(index)) {
-                    throw new IndexOutOfBoundsException(androidx.activity.b_2.s("Element index ", index, " must be in range [").append(new IntRange(0, h4_2.H(this))).append("].").toString());
+                if (!new IntRange(0, CollectionsKt.getLastIndex(this)).contains(index)) {
+                    throw new IndexOutOfBoundsException(androidx.activity.b_2.s("Element index ", index, " must be in range [").append(new IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
                 }
-                // The index is mirrored through h4_2.H(this), which gives the reversed order.
-                return delegate.get(h4_2.H(this) - index);
+                // The index is mirrored through CollectionsKt.getLastIndex(this), which gives the reversed order.
+                return delegate.get(CollectionsKt.getLastIndex(this) - index);
         }
     }
 

@@ -10,7 +10,6 @@ import backhandler.ChildBackHandler;
 import kotlin.collections.CollectionsKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryImpl;
 import com.arkivanov.essenty.lifecycle.LifecycleState;
-import com.google.android.gms.internal.measurement.ListFactory;
 import common.ModalHost;
 import configuration.ConfigurationHolder;
 import kotlin.Unit;
@@ -355,7 +354,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                 boolean z = false;
                 if (commit != null) {
                     if (enabled) {
-                        proc.apply(ListFactory.listOf(commit));
+                        proc.apply(CollectionsKt.listOf(commit));
                         // The pending key's cached value is reset after every typed character.
                         s8.cachedValue = null;
                         z = true;

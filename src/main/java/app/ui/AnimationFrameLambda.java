@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.measurement.h4_2;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 advances a scroll animation by one frame. Kind 1 draws the content, then a path shifted
@@ -43,7 +43,7 @@ public final class AnimationFrameLambda extends kotlin.jvm.internal.Lambda<Objec
                 // With no time scale the whole remaining animation is played at once.
                 long playTime = amount == 0.0f
                         ? ScrollAnimator.animationSpec.durationNanos(new animation.FloatVector(current), ScrollAnimator.zeroVector, animator.velocity)
-                        : h4_2.e0((longValue - animator.lastFrameNanos) / amount);
+                        : MathKt.roundToLong((longValue - animator.lastFrameNanos) / amount);
                 animation.VectorSpec spec = ScrollAnimator.animationSpec;
                 animation.FloatVector target = ScrollAnimator.zeroVector;
                 // Each frame the spec restarts from the current remaining distance and the carried

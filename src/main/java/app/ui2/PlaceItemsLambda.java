@@ -1,6 +1,5 @@
 package app.ui2;
 
-import com.google.android.gms.internal.measurement.h4_2;
 
 import layout.PlacementScope;
 import layout.Placeable;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import unit.Constraints;
+import kotlin.math.MathKt;
 
 /**
  * Places the measured items: side by side when vertical is true, otherwise stacked top to bottom.
@@ -53,7 +53,7 @@ public final class PlaceItemsLambda extends Lambda<Object> implements Callback {
             // This is a third of the width left over after the items, so two items get equal gaps
             // before, between and after them. Example: a max width of 300 with items 240 wide
             // passes 20f to d0.
-            int spacing = h4_2.d0((Constraints.maxWidth(j10) - mainAxisSize) / 3f);
+            int spacing = MathKt.roundToInt((Constraints.maxWidth(j10) - mainAxisSize) / 3f);
 
             verticalSpacing = spacing;
 

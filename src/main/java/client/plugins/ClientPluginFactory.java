@@ -1,6 +1,5 @@
 package client.plugins;
 
-import com.google.android.gms.internal.measurement.h4_2;
 
 import d0.i2_2;
 
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs ten plugins, selected by typeId. Values 0 to 8 take the numbered cases, and any
@@ -110,7 +110,7 @@ public final class ClientPluginFactory implements u_2 {
                         // Place the phase after the reference and after the phases already placed after it.
                         int next = index + 1;
                         List phases = sendPipeline.a;
-                        int last = h4_2.H(phases);
+                        int last = CollectionsKt.getLastIndex(phases);
                         if (next <= last) {
                             // The scan stops at the first entry that is not a g9.c_2 or has no
                             // relation. Entries placed relative to other phases are passed over.

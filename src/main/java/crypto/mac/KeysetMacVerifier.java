@@ -1,7 +1,5 @@
 package crypto.mac;
 
-import com.google.android.gms.internal.measurement.h4_2;
-
 import f6.g1_2;
 
 import app.actionbar.n2_2;
@@ -14,6 +12,7 @@ import app.sync.b1_2;
 
 import y5.f_2;
 import y5.g_2;
+import com.google.crypto.tink.subtle.Bytes;
 
 /**
  * Verifies or computes tags (Message Authentication Code, or MACs) from keysets.
@@ -43,7 +42,7 @@ public final class KeysetMacVerifier implements f_2 {
                 // b() uses when computing their tags.
                 if (entry.d.equals(g1_2.LEGACY)) {
                     ((f_2) entry.a).a(tagNoPrefix,
-                            h4_2.n(data, legacySuffix));
+                            Bytes.concat(data, legacySuffix));
                 } else {
                     ((f_2) entry.a).a(tagNoPrefix, data);
                 }
@@ -74,13 +73,13 @@ public final class KeysetMacVerifier implements f_2 {
         // computed over data plus legacySuffix.
         if (((g_2) keyset.u).d.equals(
                 g1_2.LEGACY)) {
-            byte[] legacyDataCopy = h4_2
-                    .n(data, legacySuffix);
-            return h4_2.n(((g_2) keyset.u).a(),
+            byte[] legacyDataCopy = Bytes
+                    .concat(data, legacySuffix);
+            return Bytes.concat(((g_2) keyset.u).a(),
                             ((f_2) ((g_2) keyset.u).a).b(
                                     legacyDataCopy));
         } else {
-            return h4_2.n(((g_2) keyset.u)
+            return Bytes.concat(((g_2) keyset.u)
                             .a(),
                     ((f_2) ((g_2) keyset.u)
                             .a).b(data));

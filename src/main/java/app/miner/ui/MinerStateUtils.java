@@ -88,6 +88,8 @@ import validation.TooLongError;
 import validation.ValidationError;
 import widgets.MinerWidgets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Static helpers and composables for the miner screens: data joins, risk bands, input checks,
@@ -202,7 +204,7 @@ public abstract class MinerStateUtils {
                     }
                     // "M31S" and "M30S" are tried before "M50S", so a model matching entries from
                     // both lists gets profile 5.
-                    Iterable olderModels = (Iterable) h4_2.S(new String[]{"M31S", "M30S"});
+                    Iterable olderModels = (Iterable) CollectionsKt.listOf(new String[]{"M31S", "M30S"});
                     int matchesOlder;
                     checkOlder: {
                         noOlderMatch: {
@@ -224,7 +226,7 @@ public abstract class MinerStateUtils {
                     if (matchesOlder != 0) {
                         profile = 5;
                     } else {
-                        Iterable newerModels = (Iterable) h4_2.R("M50S");
+                        Iterable newerModels = (Iterable) CollectionsKt.listOf("M50S");
                         int matchesNewer;
                         checkNewer: {
                             noNewerMatch: {
@@ -1603,7 +1605,7 @@ public abstract class MinerStateUtils {
         heights[1] = prefixHeight;
         heights[2] = suffixHeight;
         int minHeight = z1.a_2.i(constraints);
-        heights[3] = h4_2.d0(paddingPx + middleHeight);
+        heights[3] = MathKt.roundToInt(paddingPx + middleHeight);
         // leadingHeight is reused as the running maximum over the four other heights.
         for (; index < 4; index++) {
             leadingHeight = Math.max(leadingHeight, heights[index]);
@@ -1722,7 +1724,7 @@ public abstract class MinerStateUtils {
     public static final int centerOffset(boolean centered, int space, int defaultValue, f1.w0_2 placeable) {
         if (centered) {
             int alignment = o0.c_2.a;
-            defaultValue = h4_2.d0((1 + 0.0F) * ((space - placeable.t) / 2.0F));
+            defaultValue = MathKt.roundToInt((1 + 0.0F) * ((space - placeable.t) / 2.0F));
         }
         return defaultValue;
     }
@@ -1773,7 +1775,7 @@ public abstract class MinerStateUtils {
             // The narrowing cast keeps only the low 8 bits. 200 becomes -56 and reads back as 200
             // through the & 0xff in resolveMinerRisk. But 256 becomes 0, 300 becomes 44, and -1
             // reads back as 255, so only readings within 0..255 survive the round trip.
-            byte temperature = (byte) h4_2.c0(number.doubleValue());
+            byte temperature = (byte) MathKt.roundToInt(number.doubleValue());
             temperatures.add(new Temperature(temperature));
         }
         return new HashboardTemperatureChart(chart.chainId, temperatures);

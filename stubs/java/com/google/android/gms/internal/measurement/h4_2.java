@@ -1,9 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-import java.util.List;
-
 /**
- * Stand-in for statics R8 merged into h4_2 (kotlin CollectionsKt and MathKt among them); da.a_2
+ * Stand-in for statics R8 merged into h4_2 (lazy, a serializer's nullable form and compose transitions); da.a_2
  * extends it, as R8 chained the Kotlin facades.
  */
 public abstract class h4_2 {
@@ -30,36 +28,6 @@ public abstract class h4_2 {
         return types.ResolvedType.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** listOf(vararg elements) */
-    public static List S(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element) */
-    public static List R(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** roundToInt(float) */
-    public static int d0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** roundToInt(double) */
-    public static int c0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** roundToLong(double) */
-    public static long e0(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    /** Tink Bytes.concat(first, second) */
-    public static byte[] n(byte[] first, byte[] second) throws java.security.GeneralSecurityException {
-        return com.google.crypto.tink.subtle.Bytes.concat(first, second);
-    }
-
     /** updateTransition(targetState, label): no animation clock runs, so the transition is settled at its target. */
     public static app.ui.components.m1_2 o0(Object targetState, String label, d0.i_2 composer, int changed) {
         return new app.ui.components.m1_2(targetState, label);
@@ -75,11 +43,6 @@ public abstract class h4_2 {
     public static app.ui.components.i1_2 u(app.ui.components.m1_2 transition, Object initialValue, Object targetValue,
             n.b0_2 spec, app.ui.components.p1_2 converter, String label, d0.i_2 composer) {
         return new app.ui.components.i1_2(targetValue, label);
-    }
-
-    /** lastIndex of a list */
-    public static int H(List list) {
-        return list.size() - 1;
     }
 
     /** lazy(mode, initializer) under the R8 names. */
