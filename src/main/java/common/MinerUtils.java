@@ -160,6 +160,7 @@ import futures.Queue;
 import updates.ContentUpdater;
 
 import recompose.RecomposeBlock;
+import kotlin.ResultKt;
 
 public abstract class MinerUtils {
 
@@ -270,7 +271,7 @@ public abstract class MinerUtils {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     dispatchedContinuation.cancelCompletion(obj, cancellationException);
-                    dispatchedContinuation.resumeWith(io.ktor.network.util.d_2.T(cancellationException));
+                    dispatchedContinuation.resumeWith(ResultKt.createFailure(cancellationException));
                 } else {
                     Object obj2 = dispatchedContinuation.countOrElement;
                     CoroutineContext context = continuation2.getContext();

@@ -1,6 +1,5 @@
 package executor;
 
-import io.ktor.network.util.d_2;
 
 import shared.ResumableContinuation;
 import shared.ResumableContinuationImpl;
@@ -8,6 +7,7 @@ import shared.ResumableContinuationImpl;
 import tasks.CompletionListener;
 import tasks.TaskImpl;
 import tasks.TaskResult;
+import kotlin.ResultKt;
 
 /**
  * Passes a finished task's outcome on to a continuation.
@@ -32,7 +32,7 @@ public final class ResultForwarder implements CompletionListener {
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(d_2.T(e));
+            continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 }

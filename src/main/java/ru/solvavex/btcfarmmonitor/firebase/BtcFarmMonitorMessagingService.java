@@ -60,6 +60,7 @@ import support.ViewTreeRegistry;
 import text.UiTextSource;
 
 import texts.NotificationTexts;
+import kotlin.ResultKt;
 
 public final class BtcFarmMonitorMessagingService extends FirebaseMessagingService {
 
@@ -193,7 +194,7 @@ public final class BtcFarmMonitorMessagingService extends FirebaseMessagingServi
             String tagName = newUUID.toString();
             finalManager.post(tagName, preBuild);
         } catch (Throwable throwError) {
-            io.ktor.network.util.d_2.T(throwError);
+            ResultKt.createFailure(throwError);
         }
     }
 }
