@@ -552,7 +552,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                     // All configurations but the last become inactive entries. The old active
                     // child keeps its saved state, existing entries are reused, and new
                     // configurations become pending with no state.
-                    Iterable tail = (Iterable) CollectionsKt.dropLast(configs, 1);
+                    Iterable tail = CollectionsKt.dropLast(configs, 1);
                     ArrayList afNew = new ArrayList(CollectionsKt.collectionSizeOrDefault(tail, 10));
                     for (final Object obj4 : tail) {
                         StackEntry stackEntry;

@@ -204,7 +204,7 @@ public abstract class MinerStateUtils {
                     }
                     // "M31S" and "M30S" are tried before "M50S", so a model matching entries from
                     // both lists gets profile 5.
-                    Iterable olderModels = (Iterable) CollectionsKt.listOf(new String[]{"M31S", "M30S"});
+                    Iterable olderModels = CollectionsKt.listOf(new String[]{"M31S", "M30S"});
                     int matchesOlder;
                     checkOlder: {
                         noOlderMatch: {
@@ -226,7 +226,7 @@ public abstract class MinerStateUtils {
                     if (matchesOlder != 0) {
                         profile = 5;
                     } else {
-                        Iterable newerModels = (Iterable) CollectionsKt.listOf("M50S");
+                        Iterable newerModels = CollectionsKt.listOf("M50S");
                         int matchesNewer;
                         checkNewer: {
                             noNewerMatch: {
