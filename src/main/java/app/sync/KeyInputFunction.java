@@ -452,7 +452,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                         throw new IllegalStateException("Configurations in the stack must be unique".toString());
                     }
                     Iterable aEntries = (Iterable) oldStack.entries;
-                    int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(aEntries, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(aEntries, 10));
 
                     // Existing entries by their configuration
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
